@@ -1,0 +1,24 @@
+package app.chat;
+
+import app.core.ApiClient;
+import coroutines.ContinuationBase;
+
+public final class ApiContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ApiClient api;
+
+    public ApiContinuation(ApiClient apiClient, ContinuationBase continuation) {
+        super(continuation);
+        this.api = apiClient;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label while keeping the lower bits, then re-enters execute with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.execute(this);
+    }
+}

@@ -1,0 +1,213 @@
+package app.chat;
+
+import app.ui.a2_2;
+import app.ui.e1_2;
+import app.ui.f1_2;
+import app.ui.p1_2;
+import app.ui.z1_2;
+
+import h2.f2_2;
+
+import o0.i2_2;
+
+import r0.i1_2;
+import r0.j2;
+import r0.v0_2;
+
+import v.a1_2;
+import v.b1_2;
+import v.d1_2;
+import v.z0_2;
+
+/**
+ * Card body for the login/sign-up form. All state holders are final constructor fields, so the
+ * form reads and writes them but never replaces them.
+ */
+public final class AuthScreenContent implements g5.f_2 {
+    public final ChatViewModel viewModel;
+    public final v0_2 isSignUpMode;
+    public final v0_2 emailText;
+    public final v0_2 passwordText;
+    public final v0_2 confirmText;
+    public final j2 submitEnabled;
+
+    public AuthScreenContent(ChatViewModel viewModel, v0_2 isSignUpMode, v0_2 emailText,
+                             v0_2 passwordText, v0_2 confirmText, v0_2 submitEnabled) {
+        this.viewModel = viewModel;
+        this.isSignUpMode = isSignUpMode;
+        this.emailText = emailText;
+        this.passwordText = passwordText;
+        this.confirmText = confirmText;
+        this.submitEnabled = submitEnabled;
+    }
+
+    @Override
+    public final Object c(Object object, Object object1, Object object2) {
+        v.t_2 card = (v.t_2) object;
+        r0.e0_2 composer = (r0.e0_2) object1;
+        int changed = (Integer) object2;
+        h5.k_2.e(card, "$this$Card");
+        // Renders unless bits 0x01 and 0x10 of changed are exactly 0x10. Bit 0 goes to composer.O
+        // as the force flag, and the else branch calls R instead of emitting anything.
+        boolean shouldRender = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        f2_2 applier = composer.a_3;
+        if (composer.O(forceFlag, shouldRender)) {
+            h1.p_2 authCardModifier = v.b_2.m(h1.m_2.a, 20);
+            v.p_2 topArrangement = v.h_2.a;
+            v.s_2 columnPolicy = v.q_2.a(new v.f_2(13, new f2.b0_2(18)), h1.b_2.o, composer, 6);
+            // The key, locals and materialized modifier are all taken before Z(), then handed to
+            // the node through the setters below in this fixed order. The row repeats the same
+            // sequence with its own values.
+            int compoundKey = Long.hashCode(composer.T);
+            i1_2 localMap = composer.l();
+            h1.p_2 materialized = h1.a_2.c(authCardModifier, composer);
+            h2.f_2.a.getClass();
+            h2.z_2 nodeFactory = h2.e_2.b;
+            composer.Z();
+            // S selects between k with the factory and j0. Both paths are followed by the same
+            // setter calls.
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            h2.d_2 setPolicy = h2.e_2.e;
+            r0.p_2.x(setPolicy, columnPolicy, composer);
+            h2.d_2 setLocals = h2.e_2.d;
+            r0.p_2.x(setLocals, localMap, composer);
+            Integer keyHash = compoundKey;
+            h2.d_2 setKeyHash = h2.e_2.f;
+            r0.p_2.x(setKeyHash, keyHash, composer);
+            h2.c_2 keyHashUpdate = h2.e_2.g;
+            r0.p_2.t(composer, keyHashUpdate);
+            h2.d_2 setModifier = h2.e_2.c;
+            r0.p_2.x(setModifier, materialized, composer);
+            v.z_2 fillWidth = d1_2.a;
+            h1.p_2 toggleRowModifier = v.b_2.m(q.m_2.d(fillWidth, o1.z_2.d(4293981940L), a0.e_2.a(14)), 4);
+            a1_2 rowPolicy = z0_2.a(v.h_2.a, h1.b_2.m, composer, 0);
+            int rowKey = Long.hashCode(composer.T);
+            i1_2 rowLocalMap = composer.l();
+            h1.p_2 rowMaterialized = h1.a_2.c(toggleRowModifier, composer);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            r0.p_2.x(setPolicy, rowPolicy, composer);
+            r0.p_2.x(setLocals, rowLocalMap, composer);
+            r0.p_2.x(setKeyHash, rowKey, composer);
+            r0.p_2.t(composer, keyHashUpdate);
+            r0.p_2.x(setModifier, rowMaterialized, composer);
+            v0_2 signUpMode = isSignUpMode;
+            // The login tab is selected exactly when signUpMode is false, so the two tabs are
+            // always in opposite states.
+            boolean loginSelected = !(Boolean) signUpMode.getValue();
+            h1.p_2 loginTabModifier = b1_2.a();
+            Object loginClick = composer.L();
+            r0.c_2 empty = r0.j_2.a;
+            if (loginClick == empty) {
+                // A click handler is built only when the slot read back is the empty marker;
+                // otherwise the stored one is reused. It receives the state holder, not the
+                // Boolean, so later clicks see the current mode.
+                loginClick = new b0.f0_2(signUpMode, 5);
+                composer.g0(loginClick);
+            }
+            ChatScreensKt.ToggleLabel("دخول", loginSelected, loginTabModifier, (g5.a_2) loginClick, composer, 3078);
+            boolean signUpSelected = (Boolean) signUpMode.getValue();
+            h1.p_2 signUpTabModifier = b1_2.a();
+            Object signUpClick = composer.L();
+            if (signUpClick == empty) {
+                signUpClick = new b0.f0_2(signUpMode, 6);
+                composer.g0(signUpClick);
+            }
+            ChatScreensKt.ToggleLabel("حساب جديد", signUpSelected, signUpTabModifier, (g5.a_2) signUpClick, composer,
+                    3078);
+            // Closes the toggle row opened by the second Z(). The column is closed by the p(true)
+            // at the end.
+            composer.p(true);
+            boolean isSignUp = (Boolean) signUpMode.getValue();
+            v0_2 email = emailText;
+            // The email field appears only in sign-up mode. Each branch calls W with its own key,
+            // and both fall through to the single p(false) below.
+            if (isSignUp) {
+                composer.W(-390925042);
+                String emailValue = (String) email.getValue();
+                Object onEmailChange = composer.L();
+                if (onEmailChange == empty) {
+                    onEmailChange = new a2_2(email, 6);
+                    composer.g0(onEmailChange);
+                }
+                g5.c_2 emailChange = (g5.c_2) onEmailChange;
+                a0.d_2 emailShape = a0.e_2.a(15);
+                o0.a2_2.a(emailValue, emailChange, fillWidth, false, null, UserMapper.emailLabel, null, null, null, null,
+                        null, true, 0, 0, emailShape, null, composer,
+                        1573296, 12582912, 6160312);
+            } else {
+                composer.W(762629619);
+            }
+            composer.p(false);
+            v0_2 password = this.passwordText;
+            String passwordValue = (String) password.getValue();
+            f1_2 passwordOptions = new f1_2(0, 123);
+            // The radius 15 is shared by the password, confirm and submit shapes. The email shape
+            // passes its own 15, so changing this value leaves email unchanged.
+            float cornerRadius = 15;
+            a0.d_2 passwordShape = a0.e_2.a(cornerRadius);
+            Object onPasswordChange = composer.L();
+            if (onPasswordChange == empty) {
+                onPasswordChange = new a2_2(password, 7);
+                composer.g0(onPasswordChange);
+            }
+            o0.a2_2.a(passwordValue, (g5.c_2) onPasswordChange, fillWidth, false, null, UserMapper.passwordLabel,
+                    null, null, null, passwordOptions, null, true, 0, 0, passwordShape, null, composer,
+                    1573296, 12779520, 6127544);
+            v0_2 confirm = this.confirmText;
+            String confirmValue = (String) confirm.getValue();
+            x2.r_2 visualTransformation = new x2.r_2();
+            f1_2 confirmOptions = new f1_2(7, 119);
+            ChatViewModel viewModel = this.viewModel;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object onDone = composer.L();
+            // Rebuilt whenever composer.h reports a new viewModel, because the action captures it.
+            // It gets the state holders, not their current strings.
+            if (viewModelChanged || onDone == empty) {
+                p1_2 doneAction = new p1_2(viewModel, password, confirm, email, signUpMode, 3);
+                composer.g0(doneAction);
+                onDone = doneAction;
+            }
+            g5.c_2 onDoneAction = (g5.c_2) onDone;
+            e1_2 keyboardActions = new e1_2(onDoneAction, null, 62);
+            a0.d_2 confirmShape = a0.e_2.a(cornerRadius);
+            Object onConfirmChange = composer.L();
+            if (onConfirmChange == empty) {
+                onConfirmChange = new a2_2(confirm, 8);
+                composer.g0(onConfirmChange);
+            }
+            o0.a2_2.a(confirmValue, (g5.c_2) onConfirmChange, fillWidth, false, null, UserMapper.confirmLabel,
+                    null, null, visualTransformation, confirmOptions, keyboardActions, true, 0, 0, confirmShape, null,
+                    composer, 1573296, 12779520, 6045624);
+            boolean viewModelChanged2 = composer.h(viewModel);
+            Object onSubmit = composer.L();
+            if (viewModelChanged2 || onSubmit == empty) {
+                // Same rebuild rule as the done action, keyed on viewModel.
+                LoginSubmitAction submitAction = new LoginSubmitAction(viewModel, password, confirm, email, signUpMode);
+                composer.g0(submitAction);
+                onSubmit = submitAction;
+            }
+            g5.a_2 submitClick = (g5.a_2) onSubmit;
+            h1.p_2 submitButtonModifier = d1_2.b(fillWidth, 52);
+            j2 submitEnabled = this.submitEnabled;
+            i2_2.b(submitClick, submitButtonModifier, !(Boolean) submitEnabled.getValue(),
+                    a0.e_2.a(cornerRadius), null, null, null,
+                    b1.p_2.d(-1163254209,
+                            new z1_2(4, submitEnabled, signUpMode),
+                            composer), composer, 805306416, 496);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return t4.m_2.a;
+    }
+}

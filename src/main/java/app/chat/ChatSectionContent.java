@@ -1,0 +1,21 @@
+package app.chat;
+
+/**
+ * Draws ChatScreensKt.Divider for the given section with flags from r0.p_2.y(7). The changed
+ * argument is ignored.
+ */
+public final class ChatSectionContent implements g5.e_2 {
+    public final int section;
+
+    public ChatSectionContent(int section, int changed) {
+        this.section = section;
+    }
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        r0.e0_2 composer = (r0.e0_2) o;
+        int flags = r0.p_2.y(7);
+        ChatScreensKt.Divider(section, composer, flags);
+        return t4.m_2.a;
+    }
+}

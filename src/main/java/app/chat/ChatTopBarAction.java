@@ -1,0 +1,66 @@
+package app.chat;
+
+import androidx.lifecycle.n0_2;
+
+import app.ui.q1_2;
+
+import r5.z0_2;
+
+/**
+ * Click handlers for the top bar buttons, chosen by kind. Kinds 0 and 1 behave the same, as do
+ * kind 4 and the default.
+ */
+public final class ChatTopBarAction implements g5.a_2 {
+    public final int kind;
+    public final ChatViewModel viewModel;
+
+    public ChatTopBarAction(ChatViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    ChatViewModel model = viewModel;
+                    // conversationJob gets a(null) before showChats, because showChats only
+                    // replaces chatsJob.
+                    z0_2 job = model.conversationJob;
+                    if (job != null) {
+                        job.a(null);
+                    }
+                    model.showChats();
+                    break;
+                }
+            case 1:
+                {
+                    ChatViewModel model = viewModel;
+                    z0_2 job = model.conversationJob;
+                    if (job != null) {
+                        job.a(null);
+                    }
+                    model.showChats();
+                    break;
+                }
+            case 2:
+                viewModel.loadChats();
+                break;
+            case 3:
+                {
+                    ChatViewModel model = viewModel;
+                    r5.v_2.p(n0_2.g(model), null, new q1_2(model, null, 8), 3);
+                    break;
+                }
+            case 4:
+                // Passes null to userState.f.
+                viewModel.userState.f(null);
+                break;
+            default:
+                viewModel.userState.f(null);
+                break;
+        }
+        return t4.m_2.a;
+    }
+}

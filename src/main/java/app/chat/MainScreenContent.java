@@ -1,0 +1,53 @@
+package app.chat;
+
+import com.alsaeedy.chatapp.MainActivity;
+
+import base.UnitValue;
+import composables.ComposableLambdas;
+import composition.UiComposer;
+import functions.TwoArgFunction;
+
+/**
+ * count selects the body: 0 draws the theme around a case-1 instance, and case 1 draws the top
+ * bar.
+ */
+public final class MainScreenContent implements TwoArgFunction {
+    public final MainActivity activity;
+    public final int count;
+
+    public MainScreenContent(MainActivity mainActivity, int index) {
+        this.count = index;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object second) {
+        switch (this.count) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+
+                int intValue = ((Number) second).intValue();
+                int stability = MainActivity.stability;
+                // second carries integer flags. The low bit, and whether the low two bits equal 2,
+                // decide between running the body and skipping the group.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ChatUi.ChatTheme(ComposableLambdas.composableLambda(-1207740494, new MainScreenContent(activity, 1), composer), composer, 6);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return UnitValue.value;
+
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+
+                int intValue2 = ((Number) second).intValue();
+                int stability2 = MainActivity.stability;
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ChatUi.ChatTopBar((ChatViewModel) this.activity.chatViewModel.getValue(), composer2, 0);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return UnitValue.value;
+        }
+    }
+}
