@@ -3,10 +3,10 @@ package androidx.lifecycle
 import android.os.Build
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import app.ui.q1_2
-import chat.ChatMessage
+import app.ui.SuspendBlock
+import app.chat.ChatsRequest
+import app.chat.Conversation
 import app.chat.ChatViewModel
-import chat.RepositoryTask
 import com.alsaeedy.chatapp.R
 import i2.b2_2
 import i2.c2_2
@@ -78,7 +78,7 @@ class c0_2 private constructor(
             }
             1 -> {
                 val block = b0.w_2(captured as b1_2, 1)
-                coroutineScope(d0_2(subject as b2.b0_2, q2_2.a, block, null, 9))
+                coroutineScope(d0_2(subject as b2.b0_2, q2_2.a, block, null, 9) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
             2 -> {
@@ -260,7 +260,7 @@ class c0_2 private constructor(
                 Unit
             }
             22 -> {
-                val job = (argument as CoroutineScope).launch(block = q1_2(2, null))
+                val job = (argument as CoroutineScope).launch(block = SuspendBlock(2, null) as suspend CoroutineScope.() -> Unit)
                 try {
                     (captured as ReceiveChannel<Any?>).receive()
                 } finally {
@@ -292,36 +292,36 @@ class c0_2 private constructor(
             }
             25 -> {
                 val viewModel = captured as ChatViewModel
-                val repository = viewModel.repository
+                val repository = viewModel.prefs
                 try {
-                    val target = viewModel.loadedData
+                    val target = viewModel.errorState
                     // The load runs on the IO dispatcher. Its result is assigned back on the
                     // caller's context.
-                    val loaded = withContext(Dispatchers.IO, RepositoryTask(repository, null, 2))
+                    val loaded = withContext(Dispatchers.IO, ChatsRequest(repository, null, 2) as suspend CoroutineScope.() -> Any?)
                     target.value = loaded
-                    viewModel.onDataLoaded()
+                    viewModel.showChats()
                 } catch (e: Exception) {
-                    repository.updateStatus("")
-                    viewModel.errorMessage.value = e.message
+                    repository.setToken("")
+                    viewModel.userState.value = e.message
                 }
                 Unit
             }
             26 -> {
                 val viewModel = subject as ChatViewModel
-                val sending = viewModel.isSending
+                val sending = viewModel.busyState
                 sending.value = true
                 try {
                     val sent = withContext(
                         Dispatchers.IO,
-                        SendMessageTask(viewModel.repository, captured as String, null)
+                        SendMessageTask(viewModel.prefs, captured as String, null)
                     ) as Pair<*, *>
-                    // The first element must be a Number; it is read as the message id.
+                    // The first element must be a Number; it is read as the conversation id.
                     val id = (sent.first as Number).toLong()
                     val content = sent.second as String
-                    viewModel.clearInput()
-                    viewModel.addMessage(ChatMessage(id, "direct", content, "", "", "text", "", 0))
+                    viewModel.loadChats()
+                    viewModel.openChat(Conversation(id, "direct", content, "", "", "text", "", 0))
                 } catch (e: Exception) {
-                    viewModel.errorMessage.value = e.message
+                    viewModel.userState.value = e.message
                 } finally {
                     // Reset on success and on failure, so isSending never stays true after this
                     // block.

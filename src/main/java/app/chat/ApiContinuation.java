@@ -2,13 +2,14 @@ package app.chat;
 
 import app.core.ApiClient;
 import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
 
 public final class ApiContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final ApiClient api;
 
-    public ApiContinuation(ApiClient apiClient, ContinuationBase continuation) {
+    public ApiContinuation(ApiClient apiClient, Continuation continuation) {
         super(continuation);
         this.api = apiClient;
     }

@@ -4,7 +4,7 @@ import app.ui.a2_2;
 import app.ui.e1_2;
 import app.ui.f1_2;
 import app.ui.p1_2;
-import app.ui.z1_2;
+import app.ui.ComposeBlock;
 
 import h2.f2_2;
 
@@ -141,7 +141,7 @@ public final class AuthScreenContent implements g5.f_2 {
                 }
                 g5.c_2 emailChange = (g5.c_2) onEmailChange;
                 a0.d_2 emailShape = a0.e_2.a(15);
-                o0.a2_2.a(emailValue, emailChange, fillWidth, false, null, UserMapper.emailLabel, null, null, null, null,
+                o0.a2_2.a(emailValue, emailChange, fillWidth, false, null, UserMapper.descriptor1, null, null, null, null,
                         null, true, 0, 0, emailShape, null, composer,
                         1573296, 12582912, 6160312);
             } else {
@@ -160,7 +160,7 @@ public final class AuthScreenContent implements g5.f_2 {
                 onPasswordChange = new a2_2(password, 7);
                 composer.g0(onPasswordChange);
             }
-            o0.a2_2.a(passwordValue, (g5.c_2) onPasswordChange, fillWidth, false, null, UserMapper.passwordLabel,
+            o0.a2_2.a(passwordValue, (g5.c_2) onPasswordChange, fillWidth, false, null, UserMapper.descriptor2,
                     null, null, null, passwordOptions, null, true, 0, 0, passwordShape, null, composer,
                     1573296, 12779520, 6127544);
             v0_2 confirm = this.confirmText;
@@ -185,7 +185,7 @@ public final class AuthScreenContent implements g5.f_2 {
                 onConfirmChange = new a2_2(confirm, 8);
                 composer.g0(onConfirmChange);
             }
-            o0.a2_2.a(confirmValue, (g5.c_2) onConfirmChange, fillWidth, false, null, UserMapper.confirmLabel,
+            o0.a2_2.a(confirmValue, (g5.c_2) onConfirmChange, fillWidth, false, null, UserMapper.descriptor3,
                     null, null, visualTransformation, confirmOptions, keyboardActions, true, 0, 0, confirmShape, null,
                     composer, 1573296, 12779520, 6045624);
             boolean viewModelChanged2 = composer.h(viewModel);
@@ -202,7 +202,7 @@ public final class AuthScreenContent implements g5.f_2 {
             i2_2.b(submitClick, submitButtonModifier, !(Boolean) submitEnabled.getValue(),
                     a0.e_2.a(cornerRadius), null, null, null,
                     b1.p_2.d(-1163254209,
-                            new z1_2(4, submitEnabled, signUpMode),
+                            new ComposeBlock(4, submitEnabled, signUpMode),
                             composer), composer, 805306416, 496);
             composer.p(true);
         } else {

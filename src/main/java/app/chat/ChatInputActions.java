@@ -41,7 +41,7 @@ public final class ChatInputActions implements g5.c_2 {
                 String it = (String) object;
                 h5.k_2.e(it, "it");
                 r5.v_2.p(n0_2.g(viewModel), null,
-                        new androidx.lifecycle.c0_2(viewModel, it, null, 26),
+                        new androidx.lifecycle.c0_2(viewModel, it, 26),
                         3);
                 inputState.setValue(Boolean.FALSE);
                 return t4.m_2.a;

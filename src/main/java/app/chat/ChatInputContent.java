@@ -84,7 +84,7 @@ public final class ChatInputContent implements g5.e_2 {
                             leadingAction = new s3_2(8);
                             composer.g0(leadingAction);
                         }
-                        i2_2.i((g5.a_2) leadingAction, null, false, null, null, null, ChatScreenLambdas.inputLeadingIcon, composer, 805306374, 510);
+                        i2_2.i((g5.a_2) leadingAction, null, false, null, null, null, UserMapper.descriptor17, composer, 805306374, 510);
                         v0_2 text = textState;
                         String value = (String) text.getValue();
                         // With the literal 1.0F this check never fires. It only matters if the
@@ -115,7 +115,7 @@ public final class ChatInputContent implements g5.e_2 {
                             onValueChange = new a2_2(text, 10);
                             composer.g0(onValueChange);
                         }
-                        o0.a2_2.a(value, (g5.c_2) onValueChange, weight, false, null, null, ChatScreenLambdas.messagePlaceholder, null, null, keyboardOptions, keyboardActions, true, 0, 0,
+                        o0.a2_2.a(value, (g5.c_2) onValueChange, weight, false, null, null, UserMapper.descriptor18, null, null, keyboardOptions, keyboardActions, true, 0, 0,
                                 shape, null, composer, 12582960, 12779520, 6061944);
                         v.b_2.d(d1_2.h(7), composer);
                         h1.p_2 sendModifier = d1_2.e(h1.m_2.a, 50);
@@ -129,7 +129,7 @@ public final class ChatInputContent implements g5.e_2 {
                             onClick = new b0.k_2(16, model, text);
                             composer.g0(onClick);
                         }
-                        i2_2.b((g5.a_2) onClick, sendModifier, false, circle, null, null, padding, ChatScreenLambdas.sendButtonContent, composer, 817889328, 372);
+                        i2_2.b((g5.a_2) onClick, sendModifier, false, circle, null, null, padding, UserMapper.descriptor19, composer, 817889328, 372);
                         composer.p(true);
                     } else {
                         composer.R();

@@ -70,7 +70,7 @@ public final class ChatListContent implements g5.e_2 {
                         g5.c_2 onValueChangeAction = (g5.c_2) onValueChange;
                         // Keyboard options differ from the message field's f1_2(4, 119).
                         f1_2 keyboardOptions = new f1_2(0, 123);
-                        o0.a2_2.a(value, onValueChangeAction, null, false, null, ChatScreenLambdas.phoneLabel, null, null, null, keyboardOptions, null, true, 0, 0, null,
+                        o0.a2_2.a(value, onValueChangeAction, null, false, null, UserMapper.descriptor11, null, null, null, keyboardOptions, null, true, 0, 0, null,
                                 null, composer, 1572912, 12779520, 8224700);
                         composer.p(true);
                     } else {

@@ -25,21 +25,21 @@ public final class ChatRootContent implements g5.e_2 {
                 {
                     r0.e0_2 composer = (r0.e0_2) o;
                     int flags = r0.p_2.y(1);
-                    ChatScreensKt.TopBar(viewModel, composer, flags);
+                    ChatScreensKt.ChatInputBar(viewModel, composer, flags);
                     break;
                 }
             case 1:
                 {
                     r0.e0_2 composer = (r0.e0_2) o;
                     int flags = r0.p_2.y(1);
-                    ChatScreensKt.AuthContent(viewModel, composer, flags);
+                    ChatScreensKt.ChatListEmpty(viewModel, composer, flags);
                     break;
                 }
             case 2:
                 {
                     r0.e0_2 composer = (r0.e0_2) o;
                     int flags = r0.p_2.y(1);
-                    ChatScreensKt.ChatsContent(viewModel, composer, flags);
+                    ChatScreensKt.ChatTopBar(viewModel, composer, flags);
                     break;
                 }
             case 3:
@@ -59,7 +59,7 @@ public final class ChatRootContent implements g5.e_2 {
                             onClick = new ChatTopBarAction(model, 1);
                             composer.g0(onClick);
                         }
-                        i2_2.i((g5.a_2) onClick, null, false, null, null, null, ChatScreenLambdas.backIcon, composer, 805306368, 510);
+                        i2_2.i((g5.a_2) onClick, null, false, null, null, null, UserMapper.descriptor14, composer, 805306368, 510);
                     } else {
                         composer.R();
                     }
@@ -69,7 +69,7 @@ public final class ChatRootContent implements g5.e_2 {
                 {
                     r0.e0_2 composer = (r0.e0_2) o;
                     int flags = r0.p_2.y(1);
-                    ChatScreensKt.ConversationContent(viewModel, composer, flags);
+                    ChatScreensKt.ChatContent(viewModel, composer, flags);
                     break;
                 }
         }

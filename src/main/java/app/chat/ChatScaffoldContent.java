@@ -51,7 +51,7 @@ public final class ChatScaffoldContent implements g5.e_2 {
                         // bar.
                         b1.j_2 title = b1.p_2.d(377369716, new ConnectionStatusText(userState, 1), composer);
                         b1.j_2 actions = b1.p_2.d(-408620385, new ChatTopBarActions(viewModel, 1), composer);
-                        o0.o_2.b(title, null, ChatScreenLambdas.chatsNavigationIcon, actions, 0.0F, null, null, composer, 3462);
+                        o0.o_2.b(title, null, UserMapper.descriptor4, actions, 0.0F, null, null, composer, 3462);
                     } else {
                         composer.R();
                     }

@@ -267,7 +267,7 @@ public abstract class ChatScreensKt {
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart object carries all four arguments together with $changed.
-            endRestartGroup.d = new ToggleLabelRestart($changed, onClick, modifier, label, selected);
+            endRestartGroup.d = new LabeledActionButton($changed, onClick, modifier, label, selected);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class ChatScreensKt {
             h2.d_2 setModifier = h2.e_2.c;
             r0.p_2.x(setModifier, materializedRow, composer);
             // The avatar letter comes from userName, the same string shown in the header.
-            InitialAvatar(conversation.userName, composer, 48);
+            InitialAvatar(conversation.title, composer, 48);
             v.b_2.d(d1_2.h(12), composer);
             h1.p_2 weightModifier = b1_2.a();
             v.s_2 columnPolicy = v.q_2.a(v.h_2.c, h1.b_2.o, composer, 0);
@@ -504,9 +504,9 @@ public abstract class ChatScreensKt {
             r0.p_2.t(composer, updateKeyHash);
             r0.p_2.x(setModifier, materializedHeader, composer);
             // The name is bold and uses b1_2.a(), so it shares the header row with the time.
-            u3_2.b(conversation.userName, b1_2.a(), 0L, 0L, w2.k_2.i, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241596);
+            u3_2.b(conversation.title, b1_2.a(), 0L, 0L, w2.k_2.i, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241596);
             // Show only the HH:mm part of a full timestamp
-            String time = conversation.timeStamp;
+            String time = conversation.time;
             // Only the length is checked: any timeStamp of 16 or more characters is cut to indexes
             // 11 through 15. A "YYYY-MM-DDThh:mm:ss" value yields "hh:mm", and shorter values are
             // shown whole.
@@ -533,7 +533,7 @@ public abstract class ChatScreensKt {
             r0.p_2.x(setKeyHash, hashCode4, composer);
             r0.p_2.t(composer, updateKeyHash);
             r0.p_2.x(setModifier, materializedPreview, composer);
-            String messageType = conversation.messageType;
+            String messageType = conversation.kind;
             String str;
             // Media types show a fixed label instead of the text. A switch on a null String
             // throws, so messageType must be non-null.
@@ -553,7 +553,7 @@ public abstract class ChatScreensKt {
                 // Any other type falls back to message. When p5.c_2.T returns true for it, a fixed
                 // prompt is shown instead.
                 default:
-                    str = conversation.message;
+                    str = conversation.body;
                     if (p5.c_2.T(str)) {
                         str = "ابدأ المحادثة";
                     }
@@ -564,7 +564,7 @@ public abstract class ChatScreensKt {
             u3_2.b(str, previewModifier, o1.z_2.d(4285432701L), yY3, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241640);
             // The badge is drawn only for a positive unreadCount; zero or a negative count shows
             // nothing. Each branch passes its own key to W.
-            if (conversation.unreadCount > 0) {
+            if (conversation.unread > 0) {
                 composer.W(2129114792);
                 a0.d_2 circleShape = a0.e_2.a;
                 b1.j_2 badgeContent = b1.p_2.d(-1831478131, new b0.b0_2(18, conversation), composer);
@@ -734,7 +734,7 @@ public abstract class ChatScreensKt {
         int $dirty = (composer.f(message) ? 4 : 2) | $changed;
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
             v.z_2 fillMaxWidth = d1_2.a;
-            boolean mine = message.isMine;
+            boolean mine = message.mine;
             // Own messages and others' messages are aligned to opposite sides
             a1_2 rowPolicy = z0_2.a(mine ? v.h_2.a : v.h_2.b, h1.b_2.m, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -780,7 +780,7 @@ public abstract class ChatScreensKt {
      * Builds a dialog around a local search string. The confirm button g0.m_2 gets content and
      * that string, and the dismiss button is bound to onDismiss, which is also the dialog's
      * dismiss callback. The text area is ChatListContent bound to the string, and the title comes
-     * from ChatScreenSingletons.dialogTitle.
+     * from UserMapper.descriptor10.
      */
     public static final void MessageMenu(final g5.a_2 onDismiss, final g5.c_2 content, r0.e0_2 composer, final int $changed) {
         composer.X(1167238497);
@@ -799,7 +799,7 @@ public abstract class ChatScreensKt {
             b1.j_2 confirmButton = b1.p_2.d(-1210183767, new g0.m_2(12, content, searchInput), composer);
             b1.j_2 dismissButton = b1.p_2.d(1777641131, new b0.b0_2(17, onDismiss), composer);
             b1.j_2 dialogText = b1.p_2.d(1964411182, new ChatListContent(searchInput, 0), composer);
-            i2_2.a(onDismiss, confirmButton, null, dismissButton, ChatScreenSingletons.dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+            i2_2.a(onDismiss, confirmButton, null, dismissButton, UserMapper.descriptor10, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
         } else {
             composer.R();
         }

@@ -2,7 +2,7 @@ package app.chat;
 
 import androidx.lifecycle.n0_2;
 
-import app.ui.q1_2;
+import app.ui.SuspendBlock;
 
 import r5.z0_2;
 
@@ -50,7 +50,7 @@ public final class ChatTopBarAction implements g5.a_2 {
             case 3:
                 {
                     ChatViewModel model = viewModel;
-                    r5.v_2.p(n0_2.g(model), null, new q1_2(model, null, 8), 3);
+                    r5.v_2.p(n0_2.g(model), null, new SuspendBlock(model, null, 8), 3);
                     break;
                 }
             case 4:

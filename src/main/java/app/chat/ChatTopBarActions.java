@@ -37,14 +37,14 @@ public final class ChatTopBarActions implements g5.f_2 {
                         firstAction = new ChatTopBarAction(model, 4);
                         composer.g0(firstAction);
                     }
-                    i2_2.i((g5.a_2) firstAction, null, false, null, null, null, ChatScreenLambdas.conversationFirstActionIcon, composer, 805306368, 510);
+                    i2_2.i((g5.a_2) firstAction, null, false, null, null, null, UserMapper.descriptor15, composer, 805306368, 510);
                     boolean changedModel2 = composer.h(model);
                     Object secondAction = composer.L();
                     if (changedModel2 || secondAction == empty) {
                         secondAction = new ChatTopBarAction(model, 5);
                         composer.g0(secondAction);
                     }
-                    i2_2.i((g5.a_2) secondAction, null, false, null, null, null, ChatScreenLambdas.conversationSecondActionIcon, composer, 805306368, 510);
+                    i2_2.i((g5.a_2) secondAction, null, false, null, null, null, UserMapper.descriptor16, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -61,14 +61,14 @@ public final class ChatTopBarActions implements g5.f_2 {
                         refreshAction = new ChatTopBarAction(model, 2);
                         composer.g0(refreshAction);
                     }
-                    i2_2.i((g5.a_2) refreshAction, null, false, null, null, null, ChatScreenLambdas.refreshIcon, composer, 805306368, 510);
+                    i2_2.i((g5.a_2) refreshAction, null, false, null, null, null, UserMapper.descriptor5, composer, 805306368, 510);
                     boolean changedModel2 = composer.h(model);
                     Object secondAction = composer.L();
                     if (changedModel2 || secondAction == empty) {
                         secondAction = new ChatTopBarAction(model, 3);
                         composer.g0(secondAction);
                     }
-                    i2_2.i((g5.a_2) secondAction, null, false, null, null, null, ChatScreenLambdas.chatsActionIcon, composer, 805306368, 510);
+                    i2_2.i((g5.a_2) secondAction, null, false, null, null, null, UserMapper.descriptor6, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }

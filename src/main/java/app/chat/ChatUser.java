@@ -38,7 +38,7 @@ public final class ChatUser {
     public final int hashCode() {
         // Hashes the same six fields that equals compares, seeded with Long.hashCode(id) * 31.
         // lastSeen is dereferenced directly, so a null lastSeen throws here.
-        int result = a1.c_2.d(a1.c_2.d(a1.c_2.d(a1.c_2.d(Long.hashCode(this.id) * 31, 31, phone), 31, name), 31,
+        int result = hashing.Hashing.mixString(hashing.Hashing.mixString(hashing.Hashing.mixString(hashing.Hashing.mixString(Long.hashCode(this.id) * 31, 31, phone), 31, name), 31,
                 avatar), 31, about);
         return lastSeen.hashCode() + result;
     }

@@ -61,7 +61,7 @@ public final class ChatViewModel extends AndroidViewModel {
         String string = ((SharedPreferences) prefs.sharedPreferences).getString("token", "");
         // a saved token exists
         if (!p5.c_2.T(string != null ? string : "")) {
-            r5.v_2.p(n0_2.g(this), null, new androidx.lifecycle.c0_2(this, null, 25), 3);
+            r5.v_2.p(n0_2.g(this), null, new androidx.lifecycle.c0_2(this, 25), 3);
         }
     }
 

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import base.UnitValue;
-import continuation.SuspendContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.core.ApiClient;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 import intrinsics.Checks;
 import result.ResultHolder;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend block type serves three requests, chosen by caseIndex.
@@ -21,7 +21,7 @@ public final class ChatsRequest extends SuspendBlock implements TwoArgFunction {
     public final int caseIndex;
     public final ApiClient api;
 
-    public ChatsRequest(ApiClient apiClient, SuspendContinuation continuation, int caseIndex) {
+    public ChatsRequest(ApiClient apiClient, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.api = apiClient;
@@ -31,11 +31,11 @@ public final class ChatsRequest extends SuspendBlock implements TwoArgFunction {
     public final Object invoke(Object obj, Object second) {
         // Builds a fresh instance bound to the new continuation and runs it at once with the unit
         // value.
-        return ((ChatsRequest) create((TaskScope) obj, (SuspendContinuation) second)).resume(UnitValue.value);
+        return ((ChatsRequest) create((CoroutineScope) obj, (Continuation) second)).resume(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 return new ChatsRequest(this.api, continuation, 0);

@@ -54,9 +54,9 @@ public final class ConversationRowContent implements g5.e_2 {
                     // The row shows the text line, then the attachment line, then the time/status
                     // line. Each if/else calls W once and is closed by the p(false) after it, and
                     // both empty branches use the same key.
-                    if (!p5.c_2.T(conv.text)) {
+                    if (!p5.c_2.T(conv.body)) {
                         composer.W(1274304472);
-                        u3_2.b(conv.text, null, 0L, 0L, null, 0L,
+                        u3_2.b(conv.body, null, 0L, 0L, null, 0L,
                                 null, j5.a_2.y(21),
                                 0, false, 0, 0, null, composer,
                                 0, 48, 260094);
@@ -64,12 +64,12 @@ public final class ConversationRowContent implements g5.e_2 {
                         composer.W(839320967);
                     }
                     composer.p(false);
-                    if (!p5.c_2.T(conv.attachmentUrl)) {
+                    if (!p5.c_2.T(conv.fileUrl)) {
                         composer.W(1274306314);
-                        String name = conv.attachmentName;
+                        String name = conv.fileName;
                         // Shows attachmentName, or attachmentType when p5.c_2.T holds for the
                         // name.
-                        u3_2.b("📎 " + (p5.c_2.T(name) ? conv.attachmentType : name), null,
+                        u3_2.b("📎 " + (p5.c_2.T(name) ? conv.kind : name), null,
                                 ChatScreensKt.PrimaryColor, 0L,
                                 w2.k_2.h, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1573248,
@@ -78,7 +78,7 @@ public final class ConversationRowContent implements g5.e_2 {
                         composer.W(839320967);
                     }
                     composer.p(false);
-                    String formatted = conv.sentAt;
+                    String formatted = conv.createdAt;
                     // Keep only the HH:mm part of the timestamp
                     if (formatted.length() >= 16) {
                         formatted = formatted.substring(11, 16);
@@ -86,7 +86,7 @@ public final class ConversationRowContent implements g5.e_2 {
                     }
                     // A read message gets two spaces and a double tick appended. An unread one
                     // shows the time alone.
-                    String status = formatted.concat(conv.isRead ? "  ✓✓" : "");
+                    String status = formatted.concat(conv.mine ? "  ✓✓" : "");
                     h1.e_2 endAlignment = h1.b_2.q;
                     u3_2.b(
                             status,

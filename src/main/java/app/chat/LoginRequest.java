@@ -2,14 +2,14 @@ package app.chat;
 
 import org.json.JSONObject;
 
-import base.UnitValue;
-import continuation.SuspendContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.core.ApiClient;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 import intrinsics.Checks;
 import result.ResultHolder;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs in or registers depending on register, then returns the user from the response.
@@ -21,7 +21,7 @@ public final class LoginRequest extends SuspendBlock implements TwoArgFunction {
     public final String password;
     public final String phone;
 
-    public LoginRequest(String phone, String password, boolean register, String name, ApiClient apiClient, SuspendContinuation continuation) {
+    public LoginRequest(String phone, String password, boolean register, String name, ApiClient apiClient, Continuation continuation) {
         super(2, continuation);
         this.phone = phone;
         this.password = password;
@@ -32,11 +32,11 @@ public final class LoginRequest extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object second) {
-        return ((LoginRequest) create((TaskScope) obj, (SuspendContinuation) second)).resume(UnitValue.value);
+        return ((LoginRequest) create((CoroutineScope) obj, (Continuation) second)).resume(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String name = this.name;
         return new LoginRequest(this.phone, this.password, this.register, name, this.api, continuation);
     }

@@ -2,9 +2,7 @@ package app.chat;
 
 import com.alsaeedy.chatapp.MainActivity;
 
-import base.UnitValue;
-import composables.ComposableLambdas;
-import composition.UiComposer;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 
 /**
@@ -24,30 +22,30 @@ public final class MainScreenContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object second) {
         switch (this.count) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                r0.e0_2 composer = (r0.e0_2) obj;
 
                 int intValue = ((Number) second).intValue();
                 int stability = MainActivity.stability;
                 // second carries integer flags. The low bit, and whether the low two bits equal 2,
                 // decide between running the body and skipping the group.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ChatUi.ChatTheme(ComposableLambdas.composableLambda(-1207740494, new MainScreenContent(activity, 1), composer), composer, 6);
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    ChatScreensKt.ChatTheme(b1.p_2.d(-1207740494, new MainScreenContent(activity, 1), composer), composer, 6);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.R();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
 
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                r0.e0_2 composer2 = (r0.e0_2) obj;
 
                 int intValue2 = ((Number) second).intValue();
                 int stability2 = MainActivity.stability;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ChatUi.ChatTopBar((ChatViewModel) this.activity.chatViewModel.getValue(), composer2, 0);
+                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ChatScreensKt.ChatTopBar((ChatViewModel) this.activity.chatViewModel.getValue(), composer2, 0);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.R();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import base.UnitValue;
-import continuation.SuspendContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.core.ApiClient;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 import intrinsics.Checks;
 import result.ResultHolder;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads messages or marks one read. caseIndex comes from whichever constructor was used.
@@ -27,7 +27,7 @@ public final class MessageApiRequest extends SuspendBlock implements TwoArgFunct
      * The long-first constructor gives case 0, which loads messages. The ApiClient-first one gives
      * case 1.
      */
-    public MessageApiRequest(long conversationId, long cursor, ApiClient apiClient, SuspendContinuation continuation) {
+    public MessageApiRequest(long conversationId, long cursor, ApiClient apiClient, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.conversationId = conversationId;
@@ -35,7 +35,7 @@ public final class MessageApiRequest extends SuspendBlock implements TwoArgFunct
         this.api = apiClient;
     }
 
-    public MessageApiRequest(ApiClient apiClient, long conversationId, long messageId, SuspendContinuation continuation) {
+    public MessageApiRequest(ApiClient apiClient, long conversationId, long messageId, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
         this.api = apiClient;
@@ -48,11 +48,11 @@ public final class MessageApiRequest extends SuspendBlock implements TwoArgFunct
     public final Object invoke(Object obj, Object second) {
         switch (this.caseIndex) {
             case 0:
-                return ((MessageApiRequest) create((TaskScope) obj, (SuspendContinuation) second)).resume(UnitValue.value);
+                return ((MessageApiRequest) create((CoroutineScope) obj, (Continuation) second)).resume(Unit.INSTANCE);
             default:
-                MessageApiRequest request = (MessageApiRequest) create((TaskScope) obj, (SuspendContinuation) second);
+                MessageApiRequest request = (MessageApiRequest) create((CoroutineScope) obj, (Continuation) second);
 
-                UnitValue unit = UnitValue.value;
+                Unit unit = Unit.INSTANCE;
 
                 // The result of resume is discarded. Case 1 always answers with the unit value.
                 request.resume(unit);
@@ -61,7 +61,7 @@ public final class MessageApiRequest extends SuspendBlock implements TwoArgFunct
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
                 return new MessageApiRequest(
@@ -146,7 +146,7 @@ public final class MessageApiRequest extends SuspendBlock implements TwoArgFunct
                     JSONObject payload = new JSONObject().put("conversation_id", this.conversationId).put("message_id", this.cursor);
                     // The response is not read. Only a thrown exception signals failure.
                     ApiClient.request(this.api, "message-read", payload, 8);
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -2,13 +2,13 @@ package app.chat;
 
 import org.json.JSONObject;
 
-import base.UnitValue;
-import continuation.SuspendContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.core.ApiClient;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 import result.ResultHolder;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Posts a text body to one conversation and returns the new message id.
@@ -18,7 +18,7 @@ public final class SendMessageRequest extends SuspendBlock implements TwoArgFunc
     public final String body;
     public final long conversationId;
 
-    public SendMessageRequest(ApiClient apiClient, long conversationId, String body, SuspendContinuation continuation) {
+    public SendMessageRequest(ApiClient apiClient, long conversationId, String body, Continuation continuation) {
         super(2, continuation);
 
         this.api = apiClient;
@@ -28,11 +28,11 @@ public final class SendMessageRequest extends SuspendBlock implements TwoArgFunc
 
     @Override
     public final Object invoke(Object obj, Object second) {
-        return ((SendMessageRequest) create((TaskScope) obj, (SuspendContinuation) second)).resume(UnitValue.value);
+        return ((SendMessageRequest) create((CoroutineScope) obj, (Continuation) second)).resume(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         long conversationId = this.conversationId;
         String body = this.body;
         return new SendMessageRequest(this.api, conversationId, body, continuation);

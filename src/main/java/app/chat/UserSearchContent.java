@@ -69,8 +69,8 @@ public final class UserSearchContent implements g5.f_2 {
                 g5.c_2 queryChange = (g5.c_2) onQueryChange;
                 h1.p_2 fieldModifier = v.b_2.m(d1_2.a, 12);
                 a0.d_2 fieldShape = a0.e_2.a(17);
-                b1.j_2 placeholder = UserMapper.searchPlaceholder;
-                b1.j_2 leadingIcon = UserMapper.searchIcon;
+                b1.j_2 placeholder = UserMapper.descriptor8;
+                b1.j_2 leadingIcon = UserMapper.descriptor9;
                 o0.a2_2.a(queryValue, queryChange, fieldModifier, false, null, null, placeholder, leadingIcon, null,
                         null, null, true, 0, 0, fieldShape, null, composer, 113246640,
                         12582912, 6159992);
@@ -81,8 +81,8 @@ public final class UserSearchContent implements g5.f_2 {
                 ArrayList filteredUsers = new ArrayList();
                 for (Object item : users) {
                     Conversation user = (Conversation) item;
-                    if (p5.c_2.O(user.name, (String) query.getValue())
-                            || p5.c_2.O(user.email, (String) query.getValue())) {
+                    if (p5.c_2.O(user.title, (String) query.getValue())
+                            || p5.c_2.O(user.body, (String) query.getValue())) {
                         filteredUsers.add(item);
                     }
                 }

@@ -1,6 +1,9 @@
 package app.ui
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import app.chat.ChatViewModel
+import app.chat.Route
+import r5.j
 
 // Several suspend lambda bodies share this class; variant selects the body that runs.
 class SuspendBlock : z4.i_2, g5.e_2 {
@@ -85,7 +88,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                 block.captured = value
                 return block
             }
-            8 -> return SuspendBlock(captured as s4.h0_2, completion, 8)
+            8 -> return SuspendBlock(captured as ChatViewModel, completion, 8)
             // For variant 9, label holds the page, so the copy carries the page across rather than
             // resetting it to 0.
             9 -> return SuspendBlock(captured as x.p_2, label, completion)
@@ -301,7 +304,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                 return t4.m_2.a
             }
             8 -> {
-                val session = captured as s4.h0_2
+                val session = captured as ChatViewModel
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -310,25 +313,25 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     m5.e_2.T(result)
                 } else {
                     m5.e_2.T(result)
-                    val source = session.b
+                    val source = session.prefs
                     label = 1
-                    val done = source.c(this)
+                    val done = source.execute(this)
                     if (done === suspended) return suspended
                 }
-                // Cleanup runs only after source.c has finished, whether on the first run or on a
+                // Cleanup runs only after source.execute has finished, whether on the first run or on a
                 // resume at state 1.
-                val firstJob = session.q
+                val firstJob = session.chatsJob
                 if (firstJob != null) {
                     firstJob.a(null)
                 }
-                val secondJob = session.r
+                val secondJob = session.conversationJob
                 if (secondJob != null) {
                     secondJob.a(null)
                 }
-                session.e.f(null)
-                val stateFlow = session.c
-                // The final step sets s4.g.AUTH, after both jobs and session.e have been handled.
-                stateFlow.g(null, s4.g.AUTH)
+                session.errorState.f(null)
+                val stateFlow = session.screenState
+                // The final step sets Route.AUTH, after both jobs and session.errorState have been handled.
+                stateFlow.g(null, Route.AUTH)
                 return t4.m_2.a
             }
             9 -> {

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * KeyboardActionScope: the receiver of a keyboard action.
+ */
+public final class d1_2 {
+}

@@ -1,0 +1,28 @@
+package b0;
+
+import java.util.ArrayList;
+
+import app.chat.ChatViewModel;
+import app.chat.UserItemContent;
+import composables.Descriptor;
+
+/**
+ * The chat list's content: one item per conversation, drawn by UserItemContent.
+ */
+public final class d0_2 implements g5.c_2 {
+    public final int kind;
+    public final ArrayList users;
+    public final ChatViewModel viewModel;
+
+    public d0_2(int kind, ArrayList users, ChatViewModel viewModel) {
+        this.kind = kind;
+        this.users = users;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object object) {
+        ((x.w_2) object).a(users.size(), new Descriptor(-632812321, new UserItemContent(users, viewModel), true));
+        return t4.m_2.a;
+    }
+}

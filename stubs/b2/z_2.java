@@ -1,0 +1,6 @@
+// Compile-only stand-in for a Compose pointer-input internal (used only by library fragments in c0_2.kt).
+package b2;
+
+public class z_2 {
+    public Object c;
+}

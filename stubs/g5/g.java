@@ -1,0 +1,11 @@
+// Thin adapter: obfuscated name of kotlin.jvm.functions.Function4 (l = invoke).
+package g5;
+
+public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object l(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return l(p1, p2, p3, p4);
+    }
+}

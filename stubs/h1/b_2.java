@@ -1,0 +1,14 @@
+// Compose stand-in: the Alignment constants (h TopStart, m Top, n CenterVertically, o Start,
+// p CenterHorizontally, q End).
+package h1;
+
+import android.view.Gravity;
+
+public final class b_2 {
+    public static final e_2 h = new e_2(Gravity.TOP | Gravity.START);
+    public static final f_2 m = new f_2(Gravity.TOP);
+    public static final f_2 n = new f_2(Gravity.CENTER_VERTICAL);
+    public static final e_2 o = new e_2(Gravity.START);
+    public static final e_2 p = new e_2(Gravity.CENTER_HORIZONTAL);
+    public static final e_2 q = new e_2(Gravity.END);
+}

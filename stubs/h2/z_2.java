@@ -1,0 +1,5 @@
+// Compose stand-in: a layout node factory (the composer makes a LinearLayout).
+package h2;
+
+public final class z_2 {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose UI internal (used only by library fragments in c0_2.kt).
+package i2;
+
+public class c2_2 {
+}

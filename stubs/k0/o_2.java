@@ -1,0 +1,5 @@
+// Compile-only stand-in for a Compose text-field internal (used only by library fragments in c0_2.kt).
+package k0;
+
+public class o_2 {
+}

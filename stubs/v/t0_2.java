@@ -1,0 +1,5 @@
+// Compose stand-in: PaddingValues.
+package v;
+
+public interface t0_2 {
+}

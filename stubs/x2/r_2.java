@@ -1,0 +1,5 @@
+// Compose stand-in: PasswordVisualTransformation (the text field masks its text).
+package x2;
+
+public final class r_2 {
+}

@@ -1,0 +1,21 @@
+// Thin adapter: obfuscated name of kotlin.coroutines.jvm.internal.SuspendLambda
+// (m = create, p = invokeSuspend, e = context).
+package z4
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+abstract class i_2(arity: Int, completion: x4.c_2?) : SuspendBase(arity, completion) {
+    val e: CoroutineContext
+        get() = context
+
+    abstract fun m(value: Any?, completion: x4.c_2?): x4.c_2
+
+    abstract fun p(result: Any?): Any?
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        m(value, completion as x4.c_2) as Continuation<Unit>
+
+    override fun invokeSuspend(result: Result<Any?>): Any? = p(result.getOrThrow())
+}
