@@ -15,7 +15,7 @@ aar androidx.lifecycle:lifecycle-viewmodel-android:2.8.7
 aar androidx.test:monitor:1.8.0
 case "${1:-test}" in
     test) mvn -q -B test ;;
-    start) mvn -q -B test-compile && mvn -q -B exec:java -Dexec.classpathScope=test \
+    start) mvn -q -B test-compile </dev/null && mvn -q -B exec:java -Dexec.classpathScope=test \
         -Dexec.mainClass=org.junit.runner.JUnitCore -Dexec.args=com.alsaeedy.chatapp.Start \
         -Drobolectric.usePreinstrumentedJars=false ;;
     *) echo "usage: $0 test|start" >&2; exit 2 ;;

@@ -60,6 +60,17 @@ public final class e0_2 {
         this.root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         activity.setContentView(root);
+        // The composition ends (its collectors and effects with it) when its views leave the window.
+        root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View view) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View view) {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        });
         current = this;
         compose();
     }

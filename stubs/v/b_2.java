@@ -3,6 +3,7 @@
 package v;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import h1.Element;
 
@@ -24,6 +25,11 @@ public final class b_2 {
     }
 
     public static void d(h1.p_2 modifier, r0.e0_2 composer) {
-        composer.a(new View(composer.activity), modifier);
+        View spacer = new View(composer.activity);
+        composer.a(spacer, modifier);
+        // A spacer takes only the size its modifier gives.
+        ViewGroup.LayoutParams params = spacer.getLayoutParams();
+        params.width = params.width == ViewGroup.LayoutParams.WRAP_CONTENT ? 0 : params.width;
+        params.height = params.height == ViewGroup.LayoutParams.WRAP_CONTENT ? 0 : params.height;
     }
 }

@@ -37,7 +37,7 @@ public final class ScreenLambda implements g5.e_2, g5.f_2 {
                     s1_2.a(R.drawable.icon_chats, "الرسائل", composer);
                     break;
                 case 22:
-                    s1_2.a(R.drawable.icon_new_chat, "محادثة جديدة", composer);
+                    s1_2.a(R.drawable.icon_new_chat, "رسالة جديدة", composer);
                     break;
                 case 23:
                     u3_2.b("ابحث في المحادثات", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -28,7 +28,7 @@ public final class MainActivity extends Activity {
             (Function0) new ActivityProvider(this, 2));
 
     public final ViewModelProvider.Factory viewModelFactory() {
-        return ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
     }
 
     public final CreationExtras creationExtras() {
