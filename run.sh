@@ -14,7 +14,7 @@ aar() { # group:artifact:version -> .aar/<artifact>.jar (the AAR's classes)
 aar androidx.lifecycle:lifecycle-viewmodel-android:2.8.7
 aar androidx.test:monitor:1.8.0
 case "${1:-test}" in
-    test) mvn -q -B test ;;
+    test) mvn -B --no-transfer-progress test ;;
     start) mvn -q -B test-compile </dev/null && mvn -q -B exec:java -Dexec.classpathScope=test \
         -Dexec.mainClass=org.junit.runner.JUnitCore -Dexec.args=com.alsaeedy.chatapp.Start \
         -Drobolectric.usePreinstrumentedJars=false ;;

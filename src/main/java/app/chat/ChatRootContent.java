@@ -78,7 +78,7 @@ public final class ChatRootContent implements g5.e_2 {
 
     /**
      * changed is ignored. Kinds 0–3 pick a specific body, and any other value draws
-     * ConversationContent.
+     * ChatContent.
      */
     public ChatRootContent(ChatViewModel viewModel, int changed, int kind) {
         this.kind = kind;

@@ -52,7 +52,7 @@ public abstract class ChatScreensKt {
      */
     public static final long SecondaryColor = o1.z_2.d(4278598969L);
     /**
-     * LightColor backs bubbles whose message has isMine set; other bubbles use o1.s_2.c.
+     * LightColor backs bubbles whose message has mine set; other bubbles use o1.s_2.c.
      */
     public static final long LightColor = o1.z_2.d(4292868078L);
     /**
@@ -469,7 +469,7 @@ public abstract class ChatScreensKt {
             r0.p_2.t(composer, updateKeyHash);
             h2.d_2 setModifier = h2.e_2.c;
             r0.p_2.x(setModifier, materializedRow, composer);
-            // The avatar letter comes from userName, the same string shown in the header.
+            // The avatar letter comes from title, the same string shown in the header.
             InitialAvatar(conversation.title, composer, 48);
             v.b_2.d(d1_2.h(12), composer);
             h1.p_2 weightModifier = b1_2.a();
@@ -507,7 +507,7 @@ public abstract class ChatScreensKt {
             u3_2.b(conversation.title, b1_2.a(), 0L, 0L, w2.k_2.i, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241596);
             // Show only the HH:mm part of a full timestamp
             String time = conversation.time;
-            // Only the length is checked: any timeStamp of 16 or more characters is cut to indexes
+            // Only the length is checked: any time of 16 or more characters is cut to indexes
             // 11 through 15. A "YYYY-MM-DDThh:mm:ss" value yields "hh:mm", and shorter values are
             // shown whole.
             if (time.length() >= 16) {
@@ -562,7 +562,7 @@ public abstract class ChatScreensKt {
             h1.p_2 previewModifier = b1_2.a();
             long yY3 = j5.a_2.y(11);
             u3_2.b(str, previewModifier, o1.z_2.d(4285432701L), yY3, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241640);
-            // The badge is drawn only for a positive unreadCount; zero or a negative count shows
+            // The badge is drawn only for a positive unread; zero or a negative count shows
             // nothing. Each branch passes its own key to W.
             if (conversation.unread > 0) {
                 composer.W(2129114792);
@@ -725,8 +725,8 @@ public abstract class ChatScreensKt {
     }
 
     /**
-     * Draws one message: a full-width row whose arrangement depends on isMine. It holds a surface
-     * sized by d1_2.i(310), with corner radii that depend on isMine, and content drawn by
+     * Draws one message: a full-width row whose arrangement depends on mine. It holds a surface
+     * sized by d1_2.i(310), with corner radii that depend on mine, and content drawn by
      * ConversationRowContent.
      */
     public static final void ChatBubbleTail(final ChatMessage message, r0.e0_2 composer, final int $changed) {

@@ -56,7 +56,7 @@ public final class ChatTopBarActions implements g5.f_2 {
                     Object refreshAction = composer.L();
                     r0.c_2 empty = r0.j_2.a;
                     if (changedModel || refreshAction == empty) {
-                        // Kind 2 calls loadChats. Kind 3 below launches an app.ui.q1_2 task on the
+                        // Kind 2 calls loadChats. Kind 3 below launches an app.ui.SuspendBlock task on the
                         // model.
                         refreshAction = new ChatTopBarAction(model, 2);
                         composer.g0(refreshAction);

@@ -67,7 +67,7 @@ public final class ConversationRowContent implements g5.e_2 {
                     if (!p5.c_2.T(conv.fileUrl)) {
                         composer.W(1274306314);
                         String name = conv.fileName;
-                        // Shows attachmentName, or attachmentType when p5.c_2.T holds for the
+                        // Shows fileName, or kind when p5.c_2.T holds for the
                         // name.
                         u3_2.b("📎 " + (p5.c_2.T(name) ? conv.kind : name), null,
                                 ChatScreensKt.PrimaryColor, 0L,
