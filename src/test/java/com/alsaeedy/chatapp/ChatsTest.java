@@ -66,6 +66,14 @@ public class ChatsTest extends AppTest {
     }
 
     @Test
+    public void refreshRefusedByTheServerShowsItsMessage() throws Exception {
+        ApiClient me = signedIn(ChatScreen.newPhone(), "أنا");
+        ApiClient.request(me, "logout", new org.json.JSONObject(), 8);
+        screen.tap("تحديث");
+        assertTrue(screen.waitForText("جلسة غير صالحة، سجّل الدخول من جديد"));
+    }
+
+    @Test
     public void searchKeepsMatchingTitleOrLastMessage() throws Exception {
         String me = ChatScreen.newPhone();
         ChatScreen.peer(me, "pw", "أنا");

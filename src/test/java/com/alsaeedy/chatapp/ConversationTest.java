@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -65,6 +70,16 @@ public class ConversationTest extends AppTest {
         List<String> texts = screen.texts();
         assertTrue(texts.get(texts.indexOf("مرحباً") + 1).endsWith("  ✓✓"));
         assertFalse(texts.get(texts.indexOf("أهلاً") + 1).contains("✓"));
+        // Own bubbles and the other side's stand on opposite sides of the row.
+        assertEquals(Gravity.START, side("مرحباً"));
+        assertEquals(Gravity.END, side("أهلاً"));
+    }
+
+    private int side(String text) {
+        View view = screen.views().stream().filter(v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text))
+                .findFirst().get();
+        LinearLayout row = (LinearLayout) view.getParent().getParent().getParent();
+        return row.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
     }
 
     @Test

@@ -25,6 +25,7 @@ import app.core.ApiClient;
  *   back                        the system back press
  *   wait SECONDS                let time pass (refreshes, messages)
  *   restart                     close the app and start it again (the saved token stays)
+ *   token TEXT                  save TEXT as the app's token (for a restart with a token the server refuses)
  *   user PHONE PASSWORD NAME    register another user on the server
  *   say PHONE PASSWORD TO TEXT  that user sends TEXT to the user of phone TO
  *   file PHONE PASSWORD TO NAME that user sends a file called NAME
@@ -67,6 +68,9 @@ public class Start {
                     case "restart":
                         screen.close();
                         screen.launch();
+                        break;
+                    case "token":
+                        ChatScreen.saveToken(rest);
                         break;
                     case "user":
                         ChatScreen.peer(args[0], args[1], rest.split(" ", 3)[2]);
