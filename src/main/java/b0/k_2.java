@@ -1,11 +1,13 @@
 package b0;
 
+import app.chat.ChatInputActions;
 import app.chat.ChatViewModel;
 
 import r0.v0_2;
 
 /**
- * The send button's click: a text that is not blank is sent and the field emptied.
+ * The send button's click, by the keyboard's Send rule: a text that is not blank is sent and the
+ * field emptied.
  */
 public final class k_2 implements g5.a_2 {
     public final int kind;
@@ -20,10 +22,6 @@ public final class k_2 implements g5.a_2 {
 
     @Override
     public final Object a() {
-        if (!p5.c_2.T((String) textState.getValue())) {
-            viewModel.sendMessage((String) textState.getValue());
-            textState.setValue("");
-        }
-        return t4.m_2.a;
+        return new ChatInputActions(0, textState, viewModel).e(new app.ui.d1_2());
     }
 }

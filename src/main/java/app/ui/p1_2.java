@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.chat.ChatViewModel;
+import app.chat.LoginSubmitAction;
 
 import r0.v0_2;
 
@@ -27,8 +28,6 @@ public final class p1_2 implements g5.c_2 {
     @Override
     public final Object e(Object object) {
         h5.k_2.e((d1_2) object, "$this$KeyboardActions");
-        viewModel.register((String) phoneText.getValue(), (String) passwordText.getValue(),
-                (String) nameText.getValue(), (Boolean) signUpMode.getValue());
-        return t4.m_2.a;
+        return new LoginSubmitAction(viewModel, phoneText, passwordText, nameText, signUpMode).a();
     }
 }

@@ -39,7 +39,7 @@ public class Start {
     public void run() throws Exception {
         ChatScreen.startServer();
         ChatScreen screen = new ChatScreen().launch();
-        System.out.print(screen.print());
+        System.out.print("\n" + screen.print());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split(" ", 2);
