@@ -37,12 +37,12 @@ public final class InsetsAnimationListener implements ValueAnimator.AnimatorUpda
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         AnimationController controller = animationState.controller;
         // The fraction is pushed into the controller and read back below, so the insets use the
-        // controller's value.
+        // controller's value, eased by the interpolator.
         controller.setFraction(valueAnimator.getAnimatedFraction());
 
         InsetsSnapshot s = targetInsets.snapshot;
-        float fraction = controller.getFraction();
         PathInterpolator pathInterpolator = InsetsViewUtil.INTERPOLATOR;
+        float fraction = pathInterpolator.getInterpolation(controller.getFraction());
 
         int sdkInt = Build.VERSION.SDK_INT;
         InsetsBuilder templateInsets;
