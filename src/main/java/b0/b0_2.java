@@ -41,6 +41,6 @@ public final class b0_2 implements g5.e_2 {
                 i2_2.b((g5.a_2) value, null, false, null, null, null, null, UserMapper.descriptor13, composer, 805306368, 510);
                 break;
         }
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class c0_2 implements g5.e_2 {
         } else {
             composer.R();
         }
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class d0_2 implements g5.c_2 {
     @Override
     public final Object e(Object object) {
         ((x.w_2) object).a(users.size(), new Descriptor(-632812321, new UserItemContent(users, viewModel), true));
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

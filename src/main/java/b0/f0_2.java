@@ -26,6 +26,6 @@ public final class f0_2 implements g5.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

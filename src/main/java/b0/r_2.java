@@ -42,7 +42,7 @@ public final class r_2 implements g5.e_2, g5.f_2 {
         } else {
             composer.R();
         }
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class r_2 implements g5.e_2, g5.f_2 {
                 break;
         }
         composer.p(false);
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ContentLambda implements g5.e_2, g5.f_2 {
         } else {
             composer.R();
         }
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** kinds 5 and 6, the dialog buttons' words. */
@@ -62,6 +62,6 @@ public final class ContentLambda implements g5.e_2, g5.f_2 {
         } else {
             composer.R();
         }
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

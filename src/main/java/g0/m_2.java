@@ -45,12 +45,12 @@ public final class m_2 implements g5.e_2, g5.a_2 {
                         composer, 805306368, 510);
                 break;
         }
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         ((g5.c_2) first).e(((v0_2) second).getValue());
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class f_2 implements g5.f_2, g5.c_2 {
         r0.e0_2 composer = (r0.e0_2) object1;
         List list = (List) ((j2) messages).getValue();
         m5.e_2.a(384, 507, new f_2(6, list), null, null, null, composer, null, null, (v.v0_2) padding, null, false);
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object object) {
         List list = (List) messages;
         ((x.w_2) object).a(list.size(), new Descriptor(-1507208367, new ConversationItemContent(list), true));
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class d_2 implements g5.e_2 {
     public final Object d(Object object, Object object1) {
         ((Integer) object1).getClass();
         ChatScreensKt.ChatTheme(content, (r0.e0_2) object, r0.p_2.y(changed | 1));
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class s3_2 implements g5.a_2 {
 
     @Override
     public final Object a() {
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class y_2 implements g5.e_2 {
     public final Object d(Object object, Object object1) {
         ((Integer) object1).getClass();
         ChatScreensKt.EmptyChatPlaceholder(r0.p_2.y(changed | 1), (r0.e0_2) object);
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

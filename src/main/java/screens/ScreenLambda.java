@@ -55,7 +55,7 @@ public final class ScreenLambda implements g5.e_2, g5.f_2 {
         } else {
             composer.R();
         }
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** kind 27, the send button's content. */
@@ -68,6 +68,6 @@ public final class ScreenLambda implements g5.e_2, g5.f_2 {
         } else {
             composer.R();
         }
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ class d0_2(
     var label: Int = 0
 
     override fun d(receiver: Any?, completion: Any?): Any? =
-        (m(receiver, completion as x4.c_2) as d0_2).p(t4.m_2.a)
+        (m(receiver, completion as x4.c_2) as d0_2).p(Unit)
 
     override fun m(value: Any?, completion: x4.c_2?): x4.c_2 = d0_2(first, second, third, completion, kind)
 
@@ -28,12 +28,12 @@ class d0_2(
      */
     override fun p(result: Any?): Any? {
         if (kind != 11) {
-            return t4.m_2.a
+            return Unit
         }
         when (label) {
             0 -> {
                 m5.e_2.T(result)
-                val message = (first as r0.j2).getValue() as String? ?: return t4.m_2.a
+                val message = (first as r0.j2).getValue() as String? ?: return Unit
                 label = 1
                 if ((second as o0.e3_2).b(message, this) === y4.a_2.COROUTINE_SUSPENDED) {
                     return y4.a_2.COROUTINE_SUSPENDED
@@ -43,6 +43,6 @@ class d0_2(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         (third as ChatViewModel).userState.f(null)
-        return t4.m_2.a
+        return Unit
     }
 }

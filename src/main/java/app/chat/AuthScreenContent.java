@@ -208,6 +208,6 @@ public final class AuthScreenContent implements g5.f_2 {
         } else {
             composer.R();
         }
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ChatInputActions implements g5.c_2 {
                     viewModel.sendMessage(currentText);
                     inputText.setValue("");
                 }
-                return t4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -44,7 +44,7 @@ public final class ChatInputActions implements g5.c_2 {
                         new androidx.lifecycle.c0_2(viewModel, it, 26),
                         3);
                 inputState.setValue(Boolean.FALSE);
-                return t4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class ChatInputContent implements g5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return t4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -134,7 +134,7 @@ public final class ChatInputContent implements g5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return t4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -76,7 +76,7 @@ public final class ChatListContent implements g5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return t4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -97,7 +97,7 @@ public final class ChatListContent implements g5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return t4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -63,7 +63,7 @@ public final class ChatRootContent implements g5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return t4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +73,7 @@ public final class ChatRootContent implements g5.e_2 {
                     break;
                 }
         }
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

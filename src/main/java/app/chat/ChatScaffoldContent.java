@@ -40,7 +40,7 @@ public final class ChatScaffoldContent implements g5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return t4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class ChatScaffoldContent implements g5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return t4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,6 @@ public final class ChatSectionContent implements g5.e_2 {
         r0.e0_2 composer = (r0.e0_2) o;
         int flags = r0.p_2.y(7);
         ChatScreensKt.Divider(section, composer, flags);
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

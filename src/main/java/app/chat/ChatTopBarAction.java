@@ -61,6 +61,6 @@ public final class ChatTopBarAction implements g5.a_2 {
                 viewModel.userState.f(null);
                 break;
         }
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

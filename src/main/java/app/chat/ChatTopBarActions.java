@@ -48,7 +48,7 @@ public final class ChatTopBarActions implements g5.f_2 {
                 } else {
                     composer.R();
                 }
-                return t4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     ChatViewModel model = viewModel;
@@ -72,7 +72,7 @@ public final class ChatTopBarActions implements g5.f_2 {
                 } else {
                     composer.R();
                 }
-                return t4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -65,7 +65,7 @@ public final class ConnectionStatusText implements g5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return t4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -102,7 +102,7 @@ public final class ConnectionStatusText implements g5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return t4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -36,6 +36,6 @@ public final class ConversationItemContent implements g5.g {
         } else {
             composer.R();
         }
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -121,6 +121,6 @@ public final class ConversationRowContent implements g5.e_2 {
                 break;
             }
         }
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

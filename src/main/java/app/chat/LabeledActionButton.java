@@ -26,6 +26,6 @@ public final class LabeledActionButton implements g5.e_2 {
         ((Integer) object1).getClass();
         int changedFlags = r0.p_2.y(3079);
         ChatScreensKt.ToggleLabel(text, enabled, modifier, onClick, composer, changedFlags);
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class LoginSubmitAction implements g5.a_2 {
         boolean remember = (Boolean) rememberMe.getValue();
         // register ignores the call while busyState is TRUE.
         viewModel.register(phone, password, name, remember);
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

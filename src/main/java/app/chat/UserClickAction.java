@@ -16,6 +16,6 @@ public final class UserClickAction implements g5.a_2 {
     @Override
     public final Object a() {
         viewModel.openChat(user);
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

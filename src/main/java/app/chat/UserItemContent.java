@@ -48,6 +48,6 @@ public final class UserItemContent implements g5.g {
             } else {
                 composer.R();
             }
-            return t4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -117,6 +117,6 @@ public final class UserSearchContent implements g5.f_2 {
             } else {
                 composer.R();
             }
-            return t4.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -91,7 +91,7 @@ class ComposeBlock(
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
                 // take the typeface.
                 spannable.setSpan(v2.b_2(1, typeface), start, end, 33)
-                return t4.m_2.a
+                return Unit
             }
             2 -> {
                 val positionSource = first as g5.a_2
@@ -124,7 +124,7 @@ class ComposeBlock(
                     effect = b4.b_2(targetState, animatable, null, 3)
                     composer.g0(effect)
                 }
-                r0.p_2.e(effect as g5.e_2, t4.m_2.a, composer)
+                r0.p_2.e(effect as g5.e_2, Unit, composer)
                 val animationState = animatable.c
                 val stateChanged = composer.f(animationState)
                 var positionSlot = composer.L()
@@ -157,7 +157,7 @@ class ComposeBlock(
                 } else {
                     composer.R()
                 }
-                return t4.m_2.a
+                return Unit
             }
             else -> {
                 val loading = first as r0.j2
@@ -183,7 +183,7 @@ class ComposeBlock(
                 } else {
                     composer.R()
                 }
-                return t4.m_2.a
+                return Unit
             }
         }
     }

@@ -43,28 +43,28 @@ class SuspendBlock : z4.i_2, g5.e_2 {
      */
     override fun d(receiver: Any?, completion: Any?): Any? {
         when (variant) {
-            0 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(t4.m_2.a)
-            1 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(t4.m_2.a)
-            2 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(t4.m_2.a)
-            3 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(t4.m_2.a)
-            4 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(t4.m_2.a)
+            0 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(Unit)
+            1 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(Unit)
+            2 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(Unit)
+            3 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(Unit)
+            4 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(Unit)
             // The result of p is dropped here, so callers of variant 5 always get
             // COROUTINE_SUSPENDED, even if p returned early.
             5 -> {
-                (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(t4.m_2.a)
+                (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(Unit)
                 return y4.a_2.COROUTINE_SUSPENDED
             }
-            6 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(t4.m_2.a)
-            7 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(t4.m_2.a)
-            8 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(t4.m_2.a)
+            6 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(Unit)
+            7 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(Unit)
+            8 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(Unit)
             // Variant 9 takes an s.m1_2 receiver. Its p never suspends, so this always returns
             // Unit.
             9 -> {
-                val unit = t4.m_2.a
+                val unit = Unit
                 (m(receiver as s.m1_2, completion as x4.c_2) as SuspendBlock).p(unit)
                 return unit
             }
-            else -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(t4.m_2.a)
+            else -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(Unit)
         }
     }
 
@@ -105,7 +105,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
         when (variant) {
             0 -> {
                 val state = label
-                var outcome: Any? = t4.m_2.a
+                var outcome: Any? = Unit
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -142,7 +142,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     val handled = handler.invoke(node, this)
                     if (handled === suspended) return suspended
                 }
-                return t4.m_2.a
+                return Unit
             }
             2 -> {
                 val state = label
@@ -158,7 +158,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     val blockResult = (block as g5.c_2).e(this)
                     if (blockResult === suspended) return suspended
                 }
-                return t4.m_2.a
+                return Unit
             }
             3 -> {
                 val state = label
@@ -168,7 +168,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     m5.e_2.T(result)
-                    outcome = t4.m_2.a
+                    outcome = Unit
                 } else {
                     m5.e_2.T(result)
                     val firstRef = h5.s_2()
@@ -199,7 +199,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     val done = j5.a_2.k(target, null, this)
                     if (done === suspended) return suspended
                 }
-                return t4.m_2.a
+                return Unit
             }
             5 -> {
                 val host = captured as q.t0_2
@@ -301,7 +301,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     val frame = r0.p_2.o(context).e(frameBlock, this)
                     if (frame === suspended) return suspended
                 }
-                return t4.m_2.a
+                return Unit
             }
             8 -> {
                 val session = captured as ChatViewModel
@@ -332,7 +332,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                 val stateFlow = session.screenState
                 // The final step sets Route.AUTH, after both jobs and session.errorState have been handled.
                 stateFlow.g(null, Route.AUTH)
-                return t4.m_2.a
+                return Unit
             }
             9 -> {
                 m5.e_2.T(result)
@@ -356,7 +356,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                 if (layoutTarget != null) {
                     layoutTarget.k()
                 }
-                return t4.m_2.a
+                return Unit
             }
             else -> {
                 val state = label
@@ -376,7 +376,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                     val animated = o.d_2.f(animatable, target, spec, b.k0_2(19), this)
                     if (animated === suspended) return suspended
                 }
-                return t4.m_2.a
+                return Unit
             }
         }
     }

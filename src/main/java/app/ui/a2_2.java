@@ -19,6 +19,6 @@ public final class a2_2 implements g5.c_2 {
         String it = (String) object;
         h5.k_2.e(it, "it");
         state.setValue(it);
-        return t4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
