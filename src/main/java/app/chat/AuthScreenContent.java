@@ -8,6 +8,7 @@ import app.ui.ComposeBlock;
 
 import h2.f2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.i2_2;
 
 import r0.i1_2;
@@ -46,7 +47,7 @@ public final class AuthScreenContent implements g5.f_2 {
         v.t_2 card = (v.t_2) object;
         r0.e0_2 composer = (r0.e0_2) object1;
         int changed = (Integer) object2;
-        h5.k_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Renders unless bits 0x01 and 0x10 of changed are exactly 0x10. Bit 0 goes to composer.O
         // as the force flag, and the else branch calls R instead of emitting anything.
         boolean shouldRender = (changed & 0x11) != 16;

@@ -4,6 +4,7 @@ import androidx.lifecycle.n0_2;
 
 import app.ui.d1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.v0_2;
 
 /**
@@ -25,7 +26,7 @@ public final class ChatInputActions implements g5.c_2 {
     public final Object e(Object object) {
         switch (actionIndex) {
             case 0: {
-                h5.k_2.e((d1_2) object, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((d1_2) object, "$this$KeyboardActions");
                 v0_2 inputText = inputState;
                 if (!p5.c_2.T((String) inputText.getValue())) {
                     String currentText = (String) inputText.getValue();
@@ -39,7 +40,7 @@ public final class ChatInputActions implements g5.c_2 {
 
             default: {
                 String it = (String) object;
-                h5.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 r5.v_2.p(n0_2.g(viewModel), null,
                         new androidx.lifecycle.c0_2(viewModel, it, 26),
                         3);

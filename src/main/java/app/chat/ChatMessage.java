@@ -1,7 +1,7 @@
 package app.chat;
 
 import hashing.Hashing;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one message. Unlike Conversation, its constructor checks no argument.
@@ -65,22 +65,22 @@ public final class ChatMessage {
         if (this.senderId != chatMessage.senderId) {
             return false;
         }
-        if (!Checks.equal(this.senderName, chatMessage.senderName)) {
+        if (!Intrinsics.areEqual(this.senderName, chatMessage.senderName)) {
             return false;
         }
-        if (!Checks.equal(this.kind, chatMessage.kind)) {
+        if (!Intrinsics.areEqual(this.kind, chatMessage.kind)) {
             return false;
         }
-        if (!Checks.equal(this.body, chatMessage.body)) {
+        if (!Intrinsics.areEqual(this.body, chatMessage.body)) {
             return false;
         }
-        if (!Checks.equal(this.fileUrl, chatMessage.fileUrl)) {
+        if (!Intrinsics.areEqual(this.fileUrl, chatMessage.fileUrl)) {
             return false;
         }
-        if (!Checks.equal(this.fileName, chatMessage.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, chatMessage.fileName)) {
             return false;
         }
-        if (!Checks.equal(this.createdAt, chatMessage.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, chatMessage.createdAt)) {
             return false;
         }
         return this.mine == chatMessage.mine;

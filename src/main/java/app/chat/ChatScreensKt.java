@@ -16,6 +16,7 @@ import i2.m1_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.a4_2;
 import o0.e3_2;
 import o0.i2_2;
@@ -312,7 +313,7 @@ public abstract class ChatScreensKt {
             // The letter is the first character of p5.c_2.Y(name).toString(); for example, a
             // result of "abc" shows "a".
             String trimmed = p5.c_2.Y(name).toString();
-            h5.k_2.e(trimmed, "<this>");
+            Intrinsics.checkNotNullParameter(trimmed, "<this>");
             Character firstChar;
             if (trimmed.length() == 0) {
                 firstChar = null;
@@ -512,7 +513,7 @@ public abstract class ChatScreensKt {
             // shown whole.
             if (time.length() >= 16) {
                 time = time.substring(11, 16);
-                h5.k_2.d(time, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(time, "substring(...)");
             }
             long yY = j5.a_2.y(9);
             u3_2.b(time, null, o1.z_2.d(4286287753L), yY, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);

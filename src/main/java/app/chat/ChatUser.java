@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a user record. Equality covers all six fields, with id compared by value.
  */
@@ -26,11 +28,11 @@ public final class ChatUser {
         if (!(obj instanceof ChatUser)) return false;
         ChatUser other = (ChatUser) obj;
         if (id != other.id) return false;
-        if (!h5.k_2.a(phone, other.phone)) return false;
-        if (!h5.k_2.a(name, other.name)) return false;
-        if (!h5.k_2.a(avatar, other.avatar)) return false;
-        if (!h5.k_2.a(about, other.about)) return false;
-        if (!h5.k_2.a(lastSeen, other.lastSeen)) return false;
+        if (!Intrinsics.areEqual(phone, other.phone)) return false;
+        if (!Intrinsics.areEqual(name, other.name)) return false;
+        if (!Intrinsics.areEqual(avatar, other.avatar)) return false;
+        if (!Intrinsics.areEqual(about, other.about)) return false;
+        if (!Intrinsics.areEqual(lastSeen, other.lastSeen)) return false;
         return true;
     }
 

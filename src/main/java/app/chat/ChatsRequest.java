@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import app.core.ApiClient;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import result.ResultHolder;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -61,27 +61,27 @@ public final class ChatsRequest extends SuspendBlock implements TwoArgFunction {
                     // conversations fails the call.
                     JSONArray conversations = api.getJSONArray("conversations");
 
-                    Checks.checkNotNull(conversations);
+                    Intrinsics.checkNotNull(conversations);
                     int length = conversations.length();
                     ArrayList arrayList = new ArrayList(length);
                     for (int i = 0; i < length; i++) {
                         JSONObject item = conversations.getJSONObject(i);
-                        Checks.checkResult(item, "getJSONObject(...)");
+                        Intrinsics.checkNotNullExpressionValue(item, "getJSONObject(...)");
                         long id = item.optLong("id");
                         String type = item.optString("type");
-                        Checks.checkResult(type, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(type, "optString(...)");
                         // The title falls back from display_title to title, then to a fixed
                         // default.
                         String title = item.optString("display_title", item.optString("title", "محادثة"));
-                        Checks.checkResult(title, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                         String avatar = item.optString("display_avatar");
-                        Checks.checkResult(avatar, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(avatar, "optString(...)");
                         String body = item.optString("last_body");
-                        Checks.checkResult(body, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(body, "optString(...)");
                         String kind = item.optString("last_kind", "text");
-                        Checks.checkResult(kind, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(kind, "optString(...)");
                         String time = item.optString("last_message_at");
-                        Checks.checkResult(time, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(time, "optString(...)");
                         arrayList.add(
                                 new Conversation(id, type, title, avatar, body,
                                         kind, time, item.optInt("unread")));
@@ -98,7 +98,7 @@ public final class ChatsRequest extends SuspendBlock implements TwoArgFunction {
                     ResultHolder.throwIfFailed(obj);
                     // Throws when the response has no user object.
                     JSONObject user = ApiClient.request(this.api, "me", null, 14).getJSONObject("user");
-                    Checks.checkResult(user, "getJSONObject(...)");
+                    Intrinsics.checkNotNullExpressionValue(user, "getJSONObject(...)");
                     return UserMapper.fromJson(user);
                 }
             }

@@ -1,7 +1,7 @@
 package app.chat;
 
 import hashing.Hashing;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one row of the conversation list.
@@ -19,7 +19,7 @@ public final class Conversation {
     public Conversation(long id, String type, String title, String avatar,
                         String body, String kind, String time, int unread) {
         // Only title is checked. The other strings may be whatever the caller passes.
-        Checks.checkArg(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.type = type;
         this.title = title;
@@ -45,22 +45,22 @@ public final class Conversation {
         if (this.id != conversation.id) {
             return false;
         }
-        if (!Checks.equal(this.type, conversation.type)) {
+        if (!Intrinsics.areEqual(this.type, conversation.type)) {
             return false;
         }
-        if (!Checks.equal(this.title, conversation.title)) {
+        if (!Intrinsics.areEqual(this.title, conversation.title)) {
             return false;
         }
-        if (!Checks.equal(this.avatar, conversation.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, conversation.avatar)) {
             return false;
         }
-        if (!Checks.equal(this.body, conversation.body)) {
+        if (!Intrinsics.areEqual(this.body, conversation.body)) {
             return false;
         }
-        if (!Checks.equal(this.kind, conversation.kind)) {
+        if (!Intrinsics.areEqual(this.kind, conversation.kind)) {
             return false;
         }
-        if (!Checks.equal(this.time, conversation.time)) {
+        if (!Intrinsics.areEqual(this.time, conversation.time)) {
             return false;
         }
         return this.unread == conversation.unread;

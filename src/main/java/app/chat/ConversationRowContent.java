@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.u3_2;
 
 import r0.i1_2;
@@ -82,7 +83,7 @@ public final class ConversationRowContent implements g5.e_2 {
                     // Keep only the HH:mm part of the timestamp
                     if (formatted.length() >= 16) {
                         formatted = formatted.substring(11, 16);
-                        h5.k_2.d(formatted, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(formatted, "substring(...)");
                     }
                     // A read message gets two spaces and a double tick appended. An unread one
                     // shows the time alone.

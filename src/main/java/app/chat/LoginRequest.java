@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.core.ApiClient;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import result.ResultHolder;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -58,12 +58,12 @@ public final class LoginRequest extends SuspendBlock implements TwoArgFunction {
 
             // Throws when the response has no token, before anything is stored.
             String token = send.getString("token");
-            Checks.checkResult(token, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
             // The token is stored before the user is read, so a response lacking user still leaves
             // the token set while the call throws.
             this.api.setToken(token);
             JSONObject user = send.getJSONObject("user");
-            Checks.checkResult(user, "getJSONObject(...)");
+            Intrinsics.checkNotNullExpressionValue(user, "getJSONObject(...)");
             return UserMapper.fromJson(user);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

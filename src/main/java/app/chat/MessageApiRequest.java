@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import app.core.ApiClient;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import result.ResultHolder;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -96,28 +96,28 @@ public final class MessageApiRequest extends SuspendBlock implements TwoArgFunct
                     // Throws when messages is absent, failing the whole request.
                     JSONArray jSONArray = api.getJSONArray("messages");
 
-                    Checks.checkResult(jSONArray, "getJSONArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(jSONArray, "getJSONArray(...)");
                     int length = jSONArray.length();
                     ArrayList result = new ArrayList(length);
                     for (int i = 0; i < length; i++) {
                         JSONObject item = jSONArray.getJSONObject(i);
-                        Checks.checkResult(item, "getJSONObject(...)");
+                        Intrinsics.checkNotNullExpressionValue(item, "getJSONObject(...)");
                         long messageId = item.optLong("id");
                         long convId = item.optLong("conversation_id");
                         long senderId = item.optLong("sender_id");
 
                         String senderName = item.optString("sender_name");
-                        Checks.checkResult(senderName, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(senderName, "optString(...)");
                         String kindText = item.optString("kind", "text");
-                        Checks.checkResult(kindText, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(kindText, "optString(...)");
                         String bodyText = item.optString("body");
-                        Checks.checkResult(bodyText, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(bodyText, "optString(...)");
                         String fileUrl = item.optString("file_url");
-                        Checks.checkResult(fileUrl, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(fileUrl, "optString(...)");
                         String fileName = item.optString("file_name");
-                        Checks.checkResult(fileName, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(fileName, "optString(...)");
                         String createdAt = item.optString("created_at");
-                        Checks.checkResult(createdAt, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(createdAt, "optString(...)");
                         // Missing fields take defaults: ids become 0, kind becomes "text" and mine
                         // becomes false.
                         boolean isMine = item.optBoolean("mine");

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import composables.Descriptor;
 import content.ContentLambda;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenLambda;
 
 /**
@@ -20,15 +20,15 @@ public abstract class UserMapper {
         // default.
         long id = $this$fromJson.optLong("id");
         String phone = $this$fromJson.optString("phone");
-        Checks.checkResult(phone, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(phone, "optString(...)");
         String name = $this$fromJson.optString("name");
-        Checks.checkResult(name, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
         String avatar = $this$fromJson.optString("avatar");
-        Checks.checkResult(avatar, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(avatar, "optString(...)");
         String about = $this$fromJson.optString("about");
-        Checks.checkResult(about, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(about, "optString(...)");
         String lastSeen = $this$fromJson.optString("last_seen");
-        Checks.checkResult(lastSeen, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(lastSeen, "optString(...)");
         // Argument order must match the ChatUser constructor. Swapping two strings compiles but
         // mislabels the fields.
         return new ChatUser(id, phone, name, avatar, about, lastSeen);

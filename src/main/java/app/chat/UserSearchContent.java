@@ -5,6 +5,7 @@ import app.ui.a2_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.i1_2;
 import r0.j2;
 import r0.v0_2;
@@ -32,7 +33,7 @@ public final class UserSearchContent implements g5.f_2 {
             t0_2 paddingValues = (t0_2) object;
             r0.e0_2 composer = (r0.e0_2) object1;
             int i = (Integer) object2;
-            h5.k_2.e(paddingValues, "padding");
+            Intrinsics.checkNotNullParameter(paddingValues, "padding");
             // When the caller leaves bits 0x6 unset, they are filled from composer.f on the
             // padding with 4 or 2. The check below then tests mask 19 against 18.
             if ((6 & i) == 0) {

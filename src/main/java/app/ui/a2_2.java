@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.v0_2;
 
 /**
@@ -17,7 +18,7 @@ public final class a2_2 implements g5.c_2 {
     @Override
     public final Object e(Object object) {
         String it = (String) object;
-        h5.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         state.setValue(it);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import app.chat.ChatViewModel;
 import app.chat.LoginSubmitAction;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.v0_2;
 
 /**
@@ -27,7 +28,7 @@ public final class p1_2 implements g5.c_2 {
 
     @Override
     public final Object e(Object object) {
-        h5.k_2.e((d1_2) object, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter((d1_2) object, "$this$KeyboardActions");
         return new LoginSubmitAction(viewModel, phoneText, passwordText, nameText, signUpMode).a();
     }
 }
