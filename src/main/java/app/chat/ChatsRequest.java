@@ -11,7 +11,7 @@ import app.core.ApiClient;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 import kotlin.jvm.internal.Intrinsics;
-import result.ResultHolder;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -54,7 +54,7 @@ public final class ChatsRequest extends SuspendBlock implements TwoArgFunction {
             switch (this.caseIndex) {
                 case 0: {
                     // A failed earlier result is rethrown before any request is sent.
-                    ResultHolder.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     JSONObject api = ApiClient.request(this.api, "conversations", null, 14);
 
                     // getJSONArray throws when the key is absent, so a response without
@@ -89,13 +89,13 @@ public final class ChatsRequest extends SuspendBlock implements TwoArgFunction {
                     return arrayList;
                 }
                 case 1: {
-                    ResultHolder.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     JSONObject payload = new JSONObject();
                     // Sends an empty JSON object as the payload and returns the raw response.
                     return ApiClient.request(this.api, "logout", payload, 8);
                 }
                 default: {
-                    ResultHolder.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Throws when the response has no user object.
                     JSONObject user = ApiClient.request(this.api, "me", null, 14).getJSONObject("user");
                     Intrinsics.checkNotNullExpressionValue(user, "getJSONObject(...)");

@@ -8,7 +8,7 @@ import app.core.ApiClient;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 import kotlin.jvm.internal.Intrinsics;
-import result.ResultHolder;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -44,7 +44,7 @@ public final class LoginRequest extends SuspendBlock implements TwoArgFunction {
     @Override
     public final Object resume(Object obj) {
         try {
-            ResultHolder.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             JSONObject payload = new JSONObject().put("phone", this.phone).put("password", this.password).put("device", "android");
             if (this.register) {
                 // The name is sent only when registering. Login ignores it.

@@ -11,7 +11,7 @@ import app.core.ApiClient;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
 import kotlin.jvm.internal.Intrinsics;
-import result.ResultHolder;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -84,7 +84,7 @@ public final class MessageApiRequest extends SuspendBlock implements TwoArgFunct
         try {
             switch (this.caseIndex) {
                 case 0: {
-                    ResultHolder.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
 
                     long id = this.conversationId;
                     long afterId = this.cursor;
@@ -142,7 +142,7 @@ public final class MessageApiRequest extends SuspendBlock implements TwoArgFunct
                 }
 
                 default: {
-                    ResultHolder.throwIfFailed(obj);
+                    ResultKt.throwOnFailure(obj);
                     JSONObject payload = new JSONObject().put("conversation_id", this.conversationId).put("message_id", this.cursor);
                     // The response is not read. Only a thrown exception signals failure.
                     ApiClient.request(this.api, "message-read", payload, 8);

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.core.ApiClient;
 import coroutines.SuspendBlock;
 import functions.TwoArgFunction;
-import result.ResultHolder;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -42,7 +42,7 @@ public final class SendMessageRequest extends SuspendBlock implements TwoArgFunc
     public final Object resume(Object obj) {
         try {
             // A failed prior result is rethrown before the payload is built.
-            ResultHolder.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             JSONObject payload = new JSONObject().put("conversation_id", this.conversationId).put("body", this.body);
 
             JSONObject api = ApiClient.request(this.api, "message-send", payload, 8);
