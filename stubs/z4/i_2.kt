@@ -5,17 +5,17 @@ package z4
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-abstract class i_2(arity: Int, completion: x4.c_2?) : SuspendBase(arity, completion) {
+abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendBase(arity, completion) {
     val e: CoroutineContext
         get() = context
 
-    abstract fun m(value: Any?, completion: x4.c_2?): x4.c_2
+    abstract fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?>
 
     abstract fun p(result: Any?): Any?
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        m(value, completion as x4.c_2) as Continuation<Unit>
+        m(value, completion as Continuation<Any?>) as Continuation<Unit>
 
     override fun invokeSuspend(result: Result<Any?>): Any? = p(result.getOrThrow())
 }

@@ -3,6 +3,7 @@ package b4
 import app.chat.ChatViewModel
 import app.chat.Conversation
 import app.chat.SendMessageRequest
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,9 +19,9 @@ class b_2 private constructor(
     val third: Any?,
 ) : suspend (Any?) -> Any? {
 
-    constructor(first: Any?, second: Any?, completion: x4.c_2?, kind: Int) : this(kind, first, second, null)
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Int) : this(kind, first, second, null)
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: x4.c_2?, kind: Int) : this(kind, first, second, third)
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : this(kind, first, second, third)
 
     override suspend fun invoke(argument: Any?): Any? {
         when (kind) {

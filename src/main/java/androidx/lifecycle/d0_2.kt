@@ -1,6 +1,8 @@
 package androidx.lifecycle
 
 import app.chat.ChatViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda bodies shared by several call sites; [kind] selects the body. Kind 11 is the
@@ -10,7 +12,7 @@ class d0_2(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
-    completion: x4.c_2?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Int,
 ) : z4.i_2(2, completion), g5.e_2 {
 
@@ -18,9 +20,9 @@ class d0_2(
     var label: Int = 0
 
     override fun d(receiver: Any?, completion: Any?): Any? =
-        (m(receiver, completion as x4.c_2) as d0_2).p(Unit)
+        (m(receiver, completion as Continuation<Any?>) as d0_2).p(Unit)
 
-    override fun m(value: Any?, completion: x4.c_2?): x4.c_2 = d0_2(first, second, third, completion, kind)
+    override fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> = d0_2(first, second, third, completion, kind)
 
     /**
      * Kind 11: a message that is not null is shown in the snackbar; once it is gone, the view
@@ -35,8 +37,8 @@ class d0_2(
                 m5.e_2.T(result)
                 val message = (first as r0.j2).getValue() as String? ?: return Unit
                 label = 1
-                if ((second as o0.e3_2).b(message, this) === y4.a_2.COROUTINE_SUSPENDED) {
-                    return y4.a_2.COROUTINE_SUSPENDED
+                if ((second as o0.e3_2).b(message, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> m5.e_2.T(result)

@@ -3,6 +3,7 @@ package app.ui
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlinx.coroutines.CoroutineScope
 import o0.u3_2
 
 // Several three-argument lambda bodies share this class; kind selects the body that runs.
@@ -31,7 +32,7 @@ class ComposeBlock(
                     scopeSlot = r0.p_2.j(composer)
                     composer.g0(scopeSlot)
                 }
-                val scope = scopeSlot as r5.t_2
+                val scope = scopeSlot as CoroutineScope
                 var stateSlot = composer.L()
                 if (stateSlot === empty) {
                     stateSlot = r0.p_2.q(null)

@@ -3,7 +3,10 @@ package app.ui
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.chat.ChatViewModel
 import app.chat.Route
-import r5.j
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 // Several suspend lambda bodies share this class; variant selects the body that runs.
 class SuspendBlock : z4.i_2, g5.e_2 {
@@ -17,21 +20,21 @@ class SuspendBlock : z4.i_2, g5.e_2 {
     @JvmField
     var label: Int = 0
 
-    constructor(arity: Int, completion: x4.c_2?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         variant = 7
     }
 
-    constructor(block: g5.c_2, completion: x4.c_2?) : super(2, completion) {
+    constructor(block: g5.c_2, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 2
         captured = block as z4.i_2
     }
 
-    constructor(value: Any?, completion: x4.c_2?, variant: Int) : super(2, completion) {
+    constructor(value: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         captured = value
     }
 
-    constructor(pager: x.p_2, page: Int, completion: x4.c_2?) : super(2, completion) {
+    constructor(pager: x.p_2, page: Int, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 9
         captured = pager
         label = page
@@ -43,28 +46,28 @@ class SuspendBlock : z4.i_2, g5.e_2 {
      */
     override fun d(receiver: Any?, completion: Any?): Any? {
         when (variant) {
-            0 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(Unit)
-            1 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(Unit)
-            2 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(Unit)
-            3 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(Unit)
-            4 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(Unit)
+            0 -> return (m(receiver as CoroutineScope, completion as Continuation<Any?>) as SuspendBlock).p(Unit)
+            1 -> return (m(receiver as CoroutineScope, completion as Continuation<Any?>) as SuspendBlock).p(Unit)
+            2 -> return (m(receiver as CoroutineScope, completion as Continuation<Any?>) as SuspendBlock).p(Unit)
+            3 -> return (m(receiver as CoroutineScope, completion as Continuation<Any?>) as SuspendBlock).p(Unit)
+            4 -> return (m(receiver as CoroutineScope, completion as Continuation<Any?>) as SuspendBlock).p(Unit)
             // The result of p is dropped here, so callers of variant 5 always get
             // COROUTINE_SUSPENDED, even if p returned early.
             5 -> {
-                (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(Unit)
-                return y4.a_2.COROUTINE_SUSPENDED
+                (m(receiver as CoroutineScope, completion as Continuation<Any?>) as SuspendBlock).p(Unit)
+                return COROUTINE_SUSPENDED
             }
-            6 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(Unit)
-            7 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(Unit)
-            8 -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(Unit)
+            6 -> return (m(receiver as CoroutineScope, completion as Continuation<Any?>) as SuspendBlock).p(Unit)
+            7 -> return (m(receiver as CoroutineScope, completion as Continuation<Any?>) as SuspendBlock).p(Unit)
+            8 -> return (m(receiver as CoroutineScope, completion as Continuation<Any?>) as SuspendBlock).p(Unit)
             // Variant 9 takes an s.m1_2 receiver. Its p never suspends, so this always returns
             // Unit.
             9 -> {
                 val unit = Unit
-                (m(receiver as s.m1_2, completion as x4.c_2) as SuspendBlock).p(unit)
+                (m(receiver as s.m1_2, completion as Continuation<Any?>) as SuspendBlock).p(unit)
                 return unit
             }
-            else -> return (m(receiver as r5.t_2, completion as x4.c_2) as SuspendBlock).p(Unit)
+            else -> return (m(receiver as CoroutineScope, completion as Continuation<Any?>) as SuspendBlock).p(Unit)
         }
     }
 
@@ -72,7 +75,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
      * m copies only captured (and label for variant 9) into the new instance. Resume state is
      * never shared between invocations.
      */
-    override fun m(value: Any?, completion: x4.c_2?): x4.c_2 {
+    override fun m(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (variant) {
             0 -> return SuspendBlock(captured as k0.i_2, completion, 0)
             1 -> return SuspendBlock(captured as b2.n0_2, completion, 1)
@@ -101,7 +104,7 @@ class SuspendBlock : z4.i_2, g5.e_2 {
      * label that is not among the ones this body sets throws.
      */
     override fun p(result: Any?): Any? {
-        val suspended = y4.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val state = label
@@ -280,20 +283,20 @@ class SuspendBlock : z4.i_2, g5.e_2 {
             }
             7 -> {
                 val state = label
-                val scope: r5.t_2
+                val scope: CoroutineScope
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     // Reading the scope back on resume relies on captured being reassigned before
                     // each suspension below.
-                    scope = captured as r5.t_2
+                    scope = captured as CoroutineScope
                     m5.e_2.T(result)
                 } else {
                     m5.e_2.T(result)
-                    scope = captured as r5.t_2
+                    scope = captured as CoroutineScope
                 }
-                while (r5.v_2.o(scope.j())) {
+                while (scope.coroutineContext.isActive) {
                     val frameBlock = o.g1_2(17)
                     captured = scope
                     label = 1
