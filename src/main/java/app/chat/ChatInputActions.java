@@ -5,6 +5,7 @@ import androidx.lifecycle.n0_2;
 import app.ui.d1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r0.v0_2;
 
 /**
@@ -28,10 +29,10 @@ public final class ChatInputActions implements g5.c_2 {
             case 0: {
                 Intrinsics.checkNotNullParameter((d1_2) object, "$this$KeyboardActions");
                 v0_2 inputText = inputState;
-                if (!p5.c_2.T((String) inputText.getValue())) {
+                if (!StringsKt.isBlank((String) inputText.getValue())) {
                     String currentText = (String) inputText.getValue();
                     // The text is read before clearing, so the sent value is never the emptied
-                    // one. Nothing is sent or cleared when p5.c_2.T holds.
+                    // one. Nothing is sent or cleared when the text is blank.
                     viewModel.sendMessage(currentText);
                     inputText.setValue("");
                 }

@@ -16,7 +16,9 @@ import i2.m1_2;
 
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o0.a4_2;
 import o0.e3_2;
 import o0.i2_2;
@@ -158,7 +160,7 @@ public abstract class ChatScreensKt {
             long topColor = o1.z_2.d(4293326321L);
             gradientColors[0] = new o1.s_2(topColor);
             gradientColors[1] = new o1.s_2(SurfaceColor);
-            List list = m4.a_2.B(gradientColors);
+            List list = ArraysKt.asList(gradientColors);
             // Vertical gradient from (0, 0) to (0, +Infinity)
             long gradientStart = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
             // Each point packs x into the high 32 bits and y into the low 32. Zero bits make
@@ -288,7 +290,7 @@ public abstract class ChatScreensKt {
             gradientColors[0] = new o1.s_2(startColor);
             long endColor = o1.z_2.d(4279725175L);
             gradientColors[1] = new o1.s_2(endColor);
-            List list = m4.a_2.B(gradientColors);
+            List list = ArraysKt.asList(gradientColors);
             // The corner radius is 0.34 × 52 = 17.68. The brush end point is a packed constant and
             // both gradient stops are fixed colors.
             h1.p_2 backgroundModifier = q.m_2.c(sizeModifier, new o1.d0_2(list, 0L, 9187343241974906880L), a0.e_2.a(0.34f * f), 4);
@@ -310,9 +312,9 @@ public abstract class ChatScreensKt {
             r0.p_2.x(h2.e_2.f, num, composer);
             r0.p_2.t(composer, h2.e_2.g);
             r0.p_2.x(h2.e_2.c, boxModifier, composer);
-            // The letter is the first character of p5.c_2.Y(name).toString(); for example, a
+            // The letter is the first character of StringsKt.trim(name).toString(); for example, a
             // result of "abc" shows "a".
-            String trimmed = p5.c_2.Y(name).toString();
+            String trimmed = StringsKt.trim(name).toString();
             Intrinsics.checkNotNullParameter(trimmed, "<this>");
             Character firstChar;
             if (trimmed.length() == 0) {
@@ -551,11 +553,11 @@ public abstract class ChatScreensKt {
                 case "video":
                     str = "🎬 فيديو";
                     break;
-                // Any other type falls back to message. When p5.c_2.T returns true for it, a fixed
+                // Any other type falls back to message. When StringsKt.isBlank returns true for it, a fixed
                 // prompt is shown instead.
                 default:
                     str = conversation.body;
-                    if (p5.c_2.T(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = "ابدأ المحادثة";
                     }
                     break;
@@ -691,7 +693,7 @@ public abstract class ChatScreensKt {
             long startColor = o1.z_2.d(4279806615L);
             gradientColors[0] = new o1.s_2(startColor);
             gradientColors[1] = new o1.s_2(SecondaryColor);
-            List list = m4.a_2.B(gradientColors);
+            List list = ArraysKt.asList(gradientColors);
             h1.p_2 backgroundModifier = q.m_2.c(sizeModifier, new o1.d0_2(list, 0L, 9187343241974906880L), a0.e_2.a(0.3f * size), 4);
             q0_2 boxPolicy = v.l_2.d(h1.b_2.h, false);
             int hashCode = Long.hashCode(composer.T);

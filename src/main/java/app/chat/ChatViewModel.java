@@ -8,6 +8,9 @@ import androidx.lifecycle.n0_2;
 
 import app.core.ApiClient;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import r5.g1_2;
 import r5.z0_2;
 
@@ -46,7 +49,7 @@ public final class ChatViewModel extends AndroidViewModel {
         screenFlow = new u5.o_2(screenState);
         errorState = u5.s_2.b(null);
         errorFlow = new u5.o_2(errorState);
-        u4.s_2 emptyList = u4.s_2.d;
+        List emptyList = CollectionsKt.emptyList();
         contactsState = u5.s_2.b(emptyList);
         contactsFlow = new u5.o_2(contactsState);
         messagesState = u5.s_2.b(emptyList);
@@ -57,10 +60,10 @@ public final class ChatViewModel extends AndroidViewModel {
         busyFlow = new u5.o_2(busyState);
         userState = u5.s_2.b(null);
         userFlow = new u5.o_2(userState);
-        // A missing "token" key, or a null result, both become "" before the p5.c_2.T check.
+        // A missing "token" key, or a null result, both become "" before the StringsKt.isBlank check.
         String string = ((SharedPreferences) prefs.sharedPreferences).getString("token", "");
         // a saved token exists
-        if (!p5.c_2.T(string != null ? string : "")) {
+        if (!StringsKt.isBlank(string != null ? string : "")) {
             r5.v_2.p(n0_2.g(this), null, new androidx.lifecycle.c0_2(this, 25), 3);
         }
     }
@@ -90,7 +93,7 @@ public final class ChatViewModel extends AndroidViewModel {
         // the previous chat's list is not shown.
         selectedChat.g(null, conversation);
         u5.b0_2 messages = messagesState;
-        messages.g(null, u4.s_2.d);
+        messages.g(null, CollectionsKt.emptyList());
         u5.b0_2 screen = screenState;
         screen.g(null, Route.CONVERSATION);
         loadMessages(false);
@@ -109,8 +112,8 @@ public final class ChatViewModel extends AndroidViewModel {
 
     public final void sendMessage(String text) {
         Conversation value = (Conversation) selectedChatState.getValue();
-        // Nothing is sent without a selected conversation, or when the text fails p5.c_2.T.
-        if (value == null || p5.c_2.T(text)) {
+        // Nothing is sent without a selected conversation, or when the text is blank.
+        if (value == null || StringsKt.isBlank(text)) {
             return;
         }
         r5.v_2.p(n0_2.g(this), null, new b4.b_2(this, value, text, null, 15), 3);

@@ -1,6 +1,7 @@
 package app.chat;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o0.u3_2;
 
 import r0.i1_2;
@@ -55,7 +56,7 @@ public final class ConversationRowContent implements g5.e_2 {
                     // The row shows the text line, then the attachment line, then the time/status
                     // line. Each if/else calls W once and is closed by the p(false) after it, and
                     // both empty branches use the same key.
-                    if (!p5.c_2.T(conv.body)) {
+                    if (!StringsKt.isBlank(conv.body)) {
                         composer.W(1274304472);
                         u3_2.b(conv.body, null, 0L, 0L, null, 0L,
                                 null, j5.a_2.y(21),
@@ -65,12 +66,12 @@ public final class ConversationRowContent implements g5.e_2 {
                         composer.W(839320967);
                     }
                     composer.p(false);
-                    if (!p5.c_2.T(conv.fileUrl)) {
+                    if (!StringsKt.isBlank(conv.fileUrl)) {
                         composer.W(1274306314);
                         String name = conv.fileName;
-                        // Shows fileName, or kind when p5.c_2.T holds for the
+                        // Shows fileName, or kind when StringsKt.isBlank holds for the
                         // name.
-                        u3_2.b("📎 " + (p5.c_2.T(name) ? conv.kind : name), null,
+                        u3_2.b("📎 " + (StringsKt.isBlank(name) ? conv.kind : name), null,
                                 ChatScreensKt.PrimaryColor, 0L,
                                 w2.k_2.h, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1573248,

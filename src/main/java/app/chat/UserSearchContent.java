@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import r0.i1_2;
 import r0.j2;
 import r0.v0_2;
@@ -76,14 +77,14 @@ public final class UserSearchContent implements g5.f_2 {
                         null, null, true, 0, 0, fieldShape, null, composer, 113246640,
                         12582912, 6159992);
                 // Every element must be a Conversation, or the cast throws. The query is read
-                // afresh for each user, and a user is kept when p5.c_2.O holds for either name or
+                // afresh for each user, and a user is kept when StringsKt.contains holds for either name or
                 // email.
                 Iterable users = (List) usersState.getValue();
                 ArrayList filteredUsers = new ArrayList();
                 for (Object item : users) {
                     Conversation user = (Conversation) item;
-                    if (p5.c_2.O(user.title, (String) query.getValue())
-                            || p5.c_2.O(user.body, (String) query.getValue())) {
+                    if (StringsKt.contains(user.title, (String) query.getValue(), false)
+                            || StringsKt.contains(user.body, (String) query.getValue(), false)) {
                         filteredUsers.add(item);
                     }
                 }
