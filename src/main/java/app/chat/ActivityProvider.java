@@ -2,9 +2,9 @@ package app.chat;
 
 import com.alsaeedy.chatapp.MainActivity;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityProvider implements NoArgFunction {
+public final class ActivityProvider implements Function0<Object> {
     public final MainActivity activity;
     public final int count;
 

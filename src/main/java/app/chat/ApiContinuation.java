@@ -1,10 +1,10 @@
 package app.chat;
 
 import app.core.ApiClient;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ApiContinuation extends ContinuationBase {
+public final class ApiContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient api;
@@ -15,7 +15,7 @@ public final class ApiContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label while keeping the lower bits, then re-enters execute with this
         // continuation.

@@ -1,7 +1,7 @@
 package app.chat;
 
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.JobKt;
  * kind 0 refreshes the open conversation every few seconds, kind 1 loads the conversation list
  * once, kind 2 reloads the list every few seconds; the repeating kinds run while active.
  */
-public final class ChatSyncTask extends SuspendBlock implements TwoArgFunction {
+public final class ChatSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long PERIOD = 3000L;
 
     public int label;
@@ -31,7 +31,7 @@ public final class ChatSyncTask extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object second) {
-        return ((ChatSyncTask) create((CoroutineScope) obj, (Continuation) second)).resume(Unit.INSTANCE);
+        return ((ChatSyncTask) create((CoroutineScope) obj, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ChatSyncTask extends SuspendBlock implements TwoArgFunction {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (kind == 1) {
             try {

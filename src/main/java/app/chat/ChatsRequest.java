@@ -8,8 +8,8 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.core.ApiClient;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One suspend block type serves three requests, chosen by caseIndex.
  */
-public final class ChatsRequest extends SuspendBlock implements TwoArgFunction {
+public final class ChatsRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final ApiClient api;
 
@@ -31,7 +31,7 @@ public final class ChatsRequest extends SuspendBlock implements TwoArgFunction {
     public final Object invoke(Object obj, Object second) {
         // Builds a fresh instance bound to the new continuation and runs it at once with the unit
         // value.
-        return ((ChatsRequest) create((CoroutineScope) obj, (Continuation) second)).resume(Unit.INSTANCE);
+        return ((ChatsRequest) create((CoroutineScope) obj, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ChatsRequest extends SuspendBlock implements TwoArgFunction {
 
     // Case 0 loads the conversation list, case 1 logs out, otherwise loads the current user.
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             switch (this.caseIndex) {
                 case 0: {

@@ -3,8 +3,8 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
  * Loads a conversation's messages on the IO dispatcher: after the last shown one when refreshing
  * (appended), else from the start (replacing). Then the newest loaded one is marked read.
  */
-public final class LoadMessagesTask extends SuspendBlock implements TwoArgFunction {
+public final class LoadMessagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final boolean refresh;
     public final ChatViewModel viewModel;
@@ -32,7 +32,7 @@ public final class LoadMessagesTask extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object obj, Object second) {
-        return ((LoadMessagesTask) create((CoroutineScope) obj, (Continuation) second)).resume(Unit.INSTANCE);
+        return ((LoadMessagesTask) create((CoroutineScope) obj, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class LoadMessagesTask extends SuspendBlock implements TwoArgFuncti
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {
             switch (label) {

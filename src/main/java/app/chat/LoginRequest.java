@@ -5,8 +5,8 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.core.ApiClient;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Logs in or registers depending on register, then returns the user from the response.
  */
-public final class LoginRequest extends SuspendBlock implements TwoArgFunction {
+public final class LoginRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient api;
     public final String name;
     public final boolean register;
@@ -32,7 +32,7 @@ public final class LoginRequest extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object second) {
-        return ((LoginRequest) create((CoroutineScope) obj, (Continuation) second)).resume(Unit.INSTANCE);
+        return ((LoginRequest) create((CoroutineScope) obj, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class LoginRequest extends SuspendBlock implements TwoArgFunction {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
             JSONObject payload = new JSONObject().put("phone", this.phone).put("password", this.password).put("device", "android");

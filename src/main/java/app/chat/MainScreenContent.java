@@ -3,13 +3,13 @@ package app.chat;
 import com.alsaeedy.chatapp.MainActivity;
 
 import kotlin.Unit;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * count selects the body: 0 draws the theme around a case-1 instance, and case 1 draws the top
  * bar.
  */
-public final class MainScreenContent implements TwoArgFunction {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int count;
 

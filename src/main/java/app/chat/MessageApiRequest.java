@@ -8,8 +8,8 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.core.ApiClient;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads messages or marks one read. caseIndex comes from whichever constructor was used.
  */
-public final class MessageApiRequest extends SuspendBlock implements TwoArgFunction {
+public final class MessageApiRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final long conversationId;
     public final long cursor;
@@ -48,14 +48,14 @@ public final class MessageApiRequest extends SuspendBlock implements TwoArgFunct
     public final Object invoke(Object obj, Object second) {
         switch (this.caseIndex) {
             case 0:
-                return ((MessageApiRequest) create((CoroutineScope) obj, (Continuation) second)).resume(Unit.INSTANCE);
+                return ((MessageApiRequest) create((CoroutineScope) obj, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
             default:
                 MessageApiRequest request = (MessageApiRequest) create((CoroutineScope) obj, (Continuation) second);
 
                 Unit unit = Unit.INSTANCE;
 
                 // The result of resume is discarded. Case 1 always answers with the unit value.
-                request.resume(unit);
+                request.invokeSuspend(unit);
                 return unit;
         }
     }
@@ -80,7 +80,7 @@ public final class MessageApiRequest extends SuspendBlock implements TwoArgFunct
 
     // Case 0 loads the messages after the cursor, otherwise marks the message as read.
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             switch (this.caseIndex) {
                 case 0: {

@@ -1,7 +1,7 @@
 package app.chat;
 
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
  * Signs in (or registers) on the IO dispatcher while busyState is true, then shows the chats; a
  * failure's message goes to userState.
  */
-public final class RegisterTask extends SuspendBlock implements TwoArgFunction {
+public final class RegisterTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ChatViewModel viewModel;
     public final String phone;
@@ -33,7 +33,7 @@ public final class RegisterTask extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object second) {
-        return ((RegisterTask) create((CoroutineScope) obj, (Continuation) second)).resume(Unit.INSTANCE);
+        return ((RegisterTask) create((CoroutineScope) obj, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class RegisterTask extends SuspendBlock implements TwoArgFunction {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         try {
             switch (label) {

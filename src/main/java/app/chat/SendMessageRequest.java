@@ -5,15 +5,15 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.core.ApiClient;
-import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Posts a text body to one conversation and returns the new message id.
  */
-public final class SendMessageRequest extends SuspendBlock implements TwoArgFunction {
+public final class SendMessageRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient api;
     public final String body;
     public final long conversationId;
@@ -28,7 +28,7 @@ public final class SendMessageRequest extends SuspendBlock implements TwoArgFunc
 
     @Override
     public final Object invoke(Object obj, Object second) {
-        return ((SendMessageRequest) create((CoroutineScope) obj, (Continuation) second)).resume(Unit.INSTANCE);
+        return ((SendMessageRequest) create((CoroutineScope) obj, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class SendMessageRequest extends SuspendBlock implements TwoArgFunc
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             // A failed prior result is rethrown before the payload is built.
             ResultKt.throwOnFailure(obj);
