@@ -27,19 +27,19 @@ import v.z0_2;
 public final class AuthScreenContent implements g5.f_2 {
     public final ChatViewModel viewModel;
     public final v0_2 isSignUpMode;
-    public final v0_2 emailText;
+    public final v0_2 nameText;
+    public final v0_2 phoneText;
     public final v0_2 passwordText;
-    public final v0_2 confirmText;
-    public final j2 submitEnabled;
+    public final j2 busy;
 
-    public AuthScreenContent(ChatViewModel viewModel, v0_2 isSignUpMode, v0_2 emailText,
-                             v0_2 passwordText, v0_2 confirmText, v0_2 submitEnabled) {
+    public AuthScreenContent(ChatViewModel viewModel, v0_2 isSignUpMode, v0_2 nameText,
+                             v0_2 phoneText, v0_2 passwordText, v0_2 busy) {
         this.viewModel = viewModel;
         this.isSignUpMode = isSignUpMode;
-        this.emailText = emailText;
+        this.nameText = nameText;
+        this.phoneText = phoneText;
         this.passwordText = passwordText;
-        this.confirmText = confirmText;
-        this.submitEnabled = submitEnabled;
+        this.busy = busy;
     }
 
     @Override
@@ -129,81 +129,81 @@ public final class AuthScreenContent implements g5.f_2 {
             // at the end.
             composer.p(true);
             boolean isSignUp = (Boolean) signUpMode.getValue();
-            v0_2 email = emailText;
-            // The email field appears only in sign-up mode. Each branch calls W with its own key,
+            v0_2 name = nameText;
+            // The name field appears only in sign-up mode. Each branch calls W with its own key,
             // and both fall through to the single p(false) below.
             if (isSignUp) {
                 composer.W(-390925042);
-                String emailValue = (String) email.getValue();
-                Object onEmailChange = composer.L();
-                if (onEmailChange == empty) {
-                    onEmailChange = new a2_2(email, 6);
-                    composer.g0(onEmailChange);
+                String nameValue = (String) name.getValue();
+                Object onNameChange = composer.L();
+                if (onNameChange == empty) {
+                    onNameChange = new a2_2(name, 6);
+                    composer.g0(onNameChange);
                 }
-                g5.c_2 emailChange = (g5.c_2) onEmailChange;
-                a0.d_2 emailShape = a0.e_2.a(15);
-                o0.a2_2.a(emailValue, emailChange, fillWidth, false, null, UserMapper.descriptor1, null, null, null, null,
-                        null, true, 0, 0, emailShape, null, composer,
+                g5.c_2 nameChange = (g5.c_2) onNameChange;
+                a0.d_2 nameShape = a0.e_2.a(15);
+                o0.a2_2.a(nameValue, nameChange, fillWidth, false, null, UserMapper.descriptor1, null, null, null, null,
+                        null, true, 0, 0, nameShape, null, composer,
                         1573296, 12582912, 6160312);
             } else {
                 composer.W(762629619);
             }
             composer.p(false);
+            v0_2 phone = this.phoneText;
+            String phoneValue = (String) phone.getValue();
+            f1_2 phoneOptions = new f1_2(0, 123);
+            // The radius 15 is shared by the phone, password and submit shapes. The name shape
+            // passes its own 15, so changing this value leaves name unchanged.
+            float cornerRadius = 15;
+            a0.d_2 phoneShape = a0.e_2.a(cornerRadius);
+            Object onPhoneChange = composer.L();
+            if (onPhoneChange == empty) {
+                onPhoneChange = new a2_2(phone, 7);
+                composer.g0(onPhoneChange);
+            }
+            o0.a2_2.a(phoneValue, (g5.c_2) onPhoneChange, fillWidth, false, null, UserMapper.descriptor2,
+                    null, null, null, phoneOptions, null, true, 0, 0, phoneShape, null, composer,
+                    1573296, 12779520, 6127544);
             v0_2 password = this.passwordText;
             String passwordValue = (String) password.getValue();
-            f1_2 passwordOptions = new f1_2(0, 123);
-            // The radius 15 is shared by the password, confirm and submit shapes. The email shape
-            // passes its own 15, so changing this value leaves email unchanged.
-            float cornerRadius = 15;
-            a0.d_2 passwordShape = a0.e_2.a(cornerRadius);
-            Object onPasswordChange = composer.L();
-            if (onPasswordChange == empty) {
-                onPasswordChange = new a2_2(password, 7);
-                composer.g0(onPasswordChange);
-            }
-            o0.a2_2.a(passwordValue, (g5.c_2) onPasswordChange, fillWidth, false, null, UserMapper.descriptor2,
-                    null, null, null, passwordOptions, null, true, 0, 0, passwordShape, null, composer,
-                    1573296, 12779520, 6127544);
-            v0_2 confirm = this.confirmText;
-            String confirmValue = (String) confirm.getValue();
             x2.r_2 visualTransformation = new x2.r_2();
-            f1_2 confirmOptions = new f1_2(7, 119);
+            f1_2 passwordOptions = new f1_2(7, 119);
             ChatViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Object onDone = composer.L();
             // Rebuilt whenever composer.h reports a new viewModel, because the action captures it.
             // It gets the state holders, not their current strings.
             if (viewModelChanged || onDone == empty) {
-                p1_2 doneAction = new p1_2(viewModel, password, confirm, email, signUpMode, 3);
+                p1_2 doneAction = new p1_2(viewModel, phone, password, name, signUpMode, 3);
                 composer.g0(doneAction);
                 onDone = doneAction;
             }
             g5.c_2 onDoneAction = (g5.c_2) onDone;
             e1_2 keyboardActions = new e1_2(onDoneAction, null, 62);
-            a0.d_2 confirmShape = a0.e_2.a(cornerRadius);
-            Object onConfirmChange = composer.L();
-            if (onConfirmChange == empty) {
-                onConfirmChange = new a2_2(confirm, 8);
-                composer.g0(onConfirmChange);
+            a0.d_2 passwordShape = a0.e_2.a(cornerRadius);
+            Object onPasswordChange = composer.L();
+            if (onPasswordChange == empty) {
+                onPasswordChange = new a2_2(password, 8);
+                composer.g0(onPasswordChange);
             }
-            o0.a2_2.a(confirmValue, (g5.c_2) onConfirmChange, fillWidth, false, null, UserMapper.descriptor3,
-                    null, null, visualTransformation, confirmOptions, keyboardActions, true, 0, 0, confirmShape, null,
+            o0.a2_2.a(passwordValue, (g5.c_2) onPasswordChange, fillWidth, false, null, UserMapper.descriptor3,
+                    null, null, visualTransformation, passwordOptions, keyboardActions, true, 0, 0, passwordShape, null,
                     composer, 1573296, 12779520, 6045624);
             boolean viewModelChanged2 = composer.h(viewModel);
             Object onSubmit = composer.L();
             if (viewModelChanged2 || onSubmit == empty) {
                 // Same rebuild rule as the done action, keyed on viewModel.
-                LoginSubmitAction submitAction = new LoginSubmitAction(viewModel, password, confirm, email, signUpMode);
+                LoginSubmitAction submitAction = new LoginSubmitAction(viewModel, phone, password, name, signUpMode);
                 composer.g0(submitAction);
                 onSubmit = submitAction;
             }
             g5.a_2 submitClick = (g5.a_2) onSubmit;
             h1.p_2 submitButtonModifier = d1_2.b(fillWidth, 52);
-            j2 submitEnabled = this.submitEnabled;
-            i2_2.b(submitClick, submitButtonModifier, !(Boolean) submitEnabled.getValue(),
+            j2 busy = this.busy;
+            i2_2.b(submitClick, submitButtonModifier, !(Boolean) busy.getValue(),
                     a0.e_2.a(cornerRadius), null, null, null,
                     b1.p_2.d(-1163254209,
-                            new ComposeBlock(4, submitEnabled, signUpMode),
+                            new ComposeBlock(4, busy, signUpMode),
                             composer), composer, 805306416, 496);
             composer.p(true);
         } else {

@@ -134,25 +134,25 @@ public abstract class ChatScreensKt {
                 it = r0.p_2.q(Boolean.FALSE);
                 composer.g0(it);
             }
-            final v0_2 showAuthScreen = (v0_2) it;
+            final v0_2 signUpMode = (v0_2) it;
             Object it2 = composer.L();
             if (it2 == empty) {
                 it2 = r0.p_2.q("");
                 composer.g0(it2);
             }
-            final v0_2 emailInput = (v0_2) it2;
+            final v0_2 nameInput = (v0_2) it2;
             Object it3 = composer.L();
             if (it3 == empty) {
                 it3 = r0.p_2.q("");
                 composer.g0(it3);
             }
-            final v0_2 passInput = (v0_2) it3;
+            final v0_2 phoneInput = (v0_2) it3;
             Object it4 = composer.L();
             if (it4 == empty) {
                 it4 = r0.p_2.q("");
                 composer.g0(it4);
             }
-            final v0_2 regName = (v0_2) it4;
+            final v0_2 passwordInput = (v0_2) it4;
             // isBusy comes from busyFlow and is only forwarded to the card content.
             v0_2 isBusy = a.a_2.A(viewModel.busyFlow, composer);
             v.z_2 fillMaxSize = d1_2.b;
@@ -232,7 +232,7 @@ public abstract class ChatScreensKt {
             o0.y_2 cardElevation = new o0.y_2(fF, q0.o_2.i, q0.o_2.g_2, q0.o_2.h, q0.o_2.f, q0.o_2.d);
             // The card body is AuthScreenContent, which receives all four local states plus
             // isBusy.
-            i2_2.c(fillMaxWidth, cardShape, null, cardElevation, b1.p_2.d(-308105255, new AuthScreenContent(viewModel, showAuthScreen, emailInput, passInput, regName, isBusy), composer), composer, 196614);
+            i2_2.c(fillMaxWidth, cardShape, null, cardElevation, b1.p_2.d(-308105255, new AuthScreenContent(viewModel, signUpMode, nameInput, phoneInput, passwordInput, isBusy), composer), composer, 196614);
             // The first p(true) closes the column and the second closes the box. Dropping either
             // leaves the opened nodes unbalanced.
             composer.p(true);

@@ -68,13 +68,13 @@ public final class ChatViewModel extends AndroidViewModel {
         }
     }
 
-    public final void register(String phone, String password, String name, boolean remember) {
+    public final void register(String phone, String password, String name, boolean signUp) {
         // A second register call is dropped while busyState holds TRUE. This method never sets the
         // flag itself.
         if ((Boolean) busyState.getValue()) {
             return;
         }
-        r5.v_2.p(n0_2.g(this), null, new RegisterTask(this, phone, password, remember, name, null), 3);
+        r5.v_2.p(n0_2.g(this), null, new RegisterTask(this, phone, password, signUp, name, null), 3);
     }
 
     public final void loadMessages(boolean refresh) {

@@ -11,14 +11,14 @@ public final class LoginSubmitAction implements g5.a_2 {
     public final v0_2 phoneText;
     public final v0_2 passwordText;
     public final v0_2 nameText;
-    public final v0_2 rememberMe;
+    public final v0_2 signUpMode;
 
-    public LoginSubmitAction(ChatViewModel viewModel, v0_2 phoneText, v0_2 passwordText, v0_2 nameText, v0_2 rememberMe) {
+    public LoginSubmitAction(ChatViewModel viewModel, v0_2 phoneText, v0_2 passwordText, v0_2 nameText, v0_2 signUpMode) {
         this.viewModel = viewModel;
         this.phoneText = phoneText;
         this.passwordText = passwordText;
         this.nameText = nameText;
-        this.rememberMe = rememberMe;
+        this.signUpMode = signUpMode;
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class LoginSubmitAction implements g5.a_2 {
         String phone = (String) phoneText.getValue();
         String password = (String) passwordText.getValue();
         String name = (String) nameText.getValue();
-        // Unboxing throws NullPointerException if rememberMe holds null.
-        boolean remember = (Boolean) rememberMe.getValue();
+        // Unboxing throws NullPointerException if signUpMode holds null.
+        boolean signUp = (Boolean) signUpMode.getValue();
         // register ignores the call while busyState is TRUE.
-        viewModel.register(phone, password, name, remember);
+        viewModel.register(phone, password, name, signUp);
         return kotlin.Unit.INSTANCE;
     }
 }
