@@ -51,15 +51,15 @@ public final class r_2 implements g5.e_2, g5.f_2 {
         switch ((Route) screenState.getValue()) {
             case AUTH:
                 composer.W(-1098374571);
-                ChatScreensKt.ChatContent(viewModel, composer, 0);
+                ChatScreensKt.AuthScreen(viewModel, composer, 0);
                 break;
             case CHATS:
                 composer.W(-1098371404);
-                ChatScreensKt.ChatInputBar(viewModel, composer, 0);
+                ChatScreensKt.ChatsScreen(viewModel, composer, 0);
                 break;
             default:
                 composer.W(-1098368142);
-                ChatScreensKt.ChatListEmpty(viewModel, composer, 0);
+                ChatScreensKt.ConversationScreen(viewModel, composer, 0);
                 break;
         }
         composer.p(false);

@@ -9,7 +9,7 @@ import o0.i2_2;
 import r0.v0_2;
 
 /**
- * kind 14 restarts MessageItem, 13 restarts MessageMenu, 12 draws the dialog's confirm button and
+ * kind 14 restarts ConversationItem, 13 restarts NewChatDialog, 12 draws the dialog's confirm button and
  * 11 is its click, which hands the typed phone to content.
  */
 public final class m_2 implements g5.e_2, g5.a_2 {
@@ -35,10 +35,10 @@ public final class m_2 implements g5.e_2, g5.a_2 {
         ((Integer) object1).getClass();
         switch (kind) {
             case 14:
-                ChatScreensKt.MessageItem((Conversation) first, (g5.a_2) second, composer, r0.p_2.y(changed | 1));
+                ChatScreensKt.ConversationItem((Conversation) first, (g5.a_2) second, composer, r0.p_2.y(changed | 1));
                 break;
             case 13:
-                ChatScreensKt.MessageMenu((g5.a_2) first, (g5.c_2) second, composer, r0.p_2.y(changed | 1));
+                ChatScreensKt.NewChatDialog((g5.a_2) first, (g5.c_2) second, composer, r0.p_2.y(changed | 1));
                 break;
             default:
                 i2_2.b(new m_2(11, first, second), null, false, null, null, null, null, UserMapper.descriptor12,

@@ -25,21 +25,21 @@ public final class ChatRootContent implements g5.e_2 {
                 {
                     r0.e0_2 composer = (r0.e0_2) o;
                     int flags = r0.p_2.y(1);
-                    ChatScreensKt.ChatInputBar(viewModel, composer, flags);
+                    ChatScreensKt.ChatsScreen(viewModel, composer, flags);
                     break;
                 }
             case 1:
                 {
                     r0.e0_2 composer = (r0.e0_2) o;
                     int flags = r0.p_2.y(1);
-                    ChatScreensKt.ChatListEmpty(viewModel, composer, flags);
+                    ChatScreensKt.ConversationScreen(viewModel, composer, flags);
                     break;
                 }
             case 2:
                 {
                     r0.e0_2 composer = (r0.e0_2) o;
                     int flags = r0.p_2.y(1);
-                    ChatScreensKt.ChatTopBar(viewModel, composer, flags);
+                    ChatScreensKt.ChatApp(viewModel, composer, flags);
                     break;
                 }
             case 3:
@@ -69,7 +69,7 @@ public final class ChatRootContent implements g5.e_2 {
                 {
                     r0.e0_2 composer = (r0.e0_2) o;
                     int flags = r0.p_2.y(1);
-                    ChatScreensKt.ChatContent(viewModel, composer, flags);
+                    ChatScreensKt.AuthScreen(viewModel, composer, flags);
                     break;
                 }
         }
@@ -78,7 +78,7 @@ public final class ChatRootContent implements g5.e_2 {
 
     /**
      * changed is ignored. Kinds 0–3 pick a specific body, and any other value draws
-     * ChatContent.
+     * AuthScreen.
      */
     public ChatRootContent(ChatViewModel viewModel, int changed, int kind) {
         this.kind = kind;

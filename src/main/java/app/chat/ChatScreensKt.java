@@ -51,7 +51,7 @@ public abstract class ChatScreensKt {
     public static final long PrimaryColor = o1.z_2.d(4278877297L);
     /**
      * SecondaryColor is the entry-screen title color and the end stop of the logo gradient in
-     * Divider.
+     * AppLogo.
      */
     public static final long SecondaryColor = o1.z_2.d(4278598969L);
     /**
@@ -69,7 +69,7 @@ public abstract class ChatScreensKt {
      * string, and renders the b0.r_2 content lambda with the view model, that e3_2 and the screen
      * state.
      */
-    public static final void ChatTopBar(final ChatViewModel viewModel, r0.e0_2 composer, final int $changed) {
+    public static final void ChatApp(final ChatViewModel viewModel, r0.e0_2 composer, final int $changed) {
         composer.X(-1790099305);
         // Worked example: with $changed 0, a true h(viewModel) gives $dirty 4, so $dirty & 3 is 0
         // and the second flag passed to O is true. A false check gives 2, and the flag is false.
@@ -118,11 +118,11 @@ public abstract class ChatScreensKt {
 
     /**
      * Draws the entry screen: a full-size box with a vertical gradient, holding a padded, centered
-     * column with the Divider logo, a title, a subtitle and a card. The four local states and the
+     * column with the logo, a title, a subtitle and a card. The four local states and the
      * busy flag are handed together to AuthScreenContent, so the card reads and writes state owned
      * by this function.
      */
-    public static final void ChatContent(final ChatViewModel viewModel, r0.e0_2 composer, final int $changed) {
+    public static final void AuthScreen(final ChatViewModel viewModel, r0.e0_2 composer, final int $changed) {
         composer.X(-1875589909);
         int $dirty = $changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -214,9 +214,9 @@ public abstract class ChatScreensKt {
             r0.p_2.x(setKeyHash, hashCode2, composer);
             r0.p_2.t(composer, updateKeyHash);
             r0.p_2.x(setModifier, columnModifier, composer);
-            // The logo size is 76 here, from which Divider derives a corner radius of 22.8 and a
+            // The logo size is 76 here, from which AppLogo derives a corner radius of 22.8 and a
             // letter size of 34.96.
-            Divider(76, composer, 6);
+            AppLogo(76, composer, 6);
             h1.m_2 modifier = h1.m_2.a;
             v.b_2.d(d1_2.b(modifier, 15), composer);
             n0_2 textStyle = ((z3_2) composer.j(a4_2.a)).e;
@@ -373,10 +373,10 @@ public abstract class ChatScreensKt {
 
     /**
      * Draws the contacts screen: a q2_2.a layout with three content lambdas fed by errorFlow,
-     * contactsFlow and a local search string. While showAdd is true, it also shows a MessageMenu
+     * contactsFlow and a local search string. While showAdd is true, it also shows a NewChatDialog
      * dialog.
      */
-    public static final void ChatInputBar(final ChatViewModel viewModel, r0.e0_2 composer, final int $changed) {
+    public static final void ChatsScreen(final ChatViewModel viewModel, r0.e0_2 composer, final int $changed) {
         composer.X(-2098239756);
         int $dirty = $changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -420,7 +420,7 @@ public abstract class ChatScreensKt {
                     it4 = new ChatInputActions(1, showAdd, viewModel);
                     composer.g0(it4);
                 }
-                MessageMenu(onDismiss, (g5.c_2) it4, composer, 6);
+                NewChatDialog(onDismiss, (g5.c_2) it4, composer, 6);
             } else {
                 composer.W(288343214);
             }
@@ -439,7 +439,7 @@ public abstract class ChatScreensKt {
      * 12 spacer and a weighted column. The column has a name/time header and a preview line with
      * an optional unread badge, and a divider follows the row.
      */
-    public static final void MessageItem(final Conversation conversation, final g5.a_2 onClick, r0.e0_2 composer, final int $changed) {
+    public static final void ConversationItem(final Conversation conversation, final g5.a_2 onClick, r0.e0_2 composer, final int $changed) {
         composer.X(1047449698);
         // conversation sets bits 2/4 and onClick sets bits 16/32. Mask 19 must equal 18 for the
         // flag to be false; for example, $changed 0 with both checks false gives 2|16 = 18.
@@ -589,7 +589,7 @@ public abstract class ChatScreensKt {
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // The restart object carries conversation and onClick with tag 14; MessageMenu uses
+            // The restart object carries conversation and onClick with tag 14; NewChatDialog uses
             // the same class with tag 13.
             endRestartGroup.d = new g0.m_2($changed, 14, conversation, onClick);
         }
@@ -600,7 +600,7 @@ public abstract class ChatScreensKt {
      * locally. It feeds three lambdas of q2_2.a: ChatScaffoldContent with the selected chat,
      * ChatInputContent with the draft, and k0.f_2 with the messages.
      */
-    public static final void ChatListEmpty(final ChatViewModel viewModel, r0.e0_2 composer, final int $changed) {
+    public static final void ConversationScreen(final ChatViewModel viewModel, r0.e0_2 composer, final int $changed) {
         composer.X(-863516816);
         int $dirty = $changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -622,7 +622,7 @@ public abstract class ChatScreensKt {
                 composer.g0(it2);
             }
             j5.a_2.a(false, (g5.a_2) it2, composer, 0);
-            // ChatScaffoldContent uses tag 0 and the selected chat here, while ChatInputBar uses
+            // ChatScaffoldContent uses tag 0 and the selected chat here, while ChatsScreen uses
             // tag 1 with the error state.
             q2_2.a(null, b1.p_2.d(694170676, new ChatScaffoldContent(0, selectedChat, viewModel), composer),
                     b1.p_2.d(1494706229, new ChatInputContent(0, messageInput, viewModel), composer), null, null, 0, 0L, 0L, null,
@@ -665,7 +665,7 @@ public abstract class ChatScreensKt {
             r0.p_2.x(h2.e_2.f, num, composer);
             r0.p_2.t(composer, h2.e_2.g);
             r0.p_2.x(h2.e_2.c, columnModifier, composer);
-            Divider(82, composer, 6);
+            AppLogo(82, composer, 6);
             v.b_2.d(d1_2.b(h1.m_2.a, 15), composer);
             w2.k_2 bold = w2.k_2.i;
             u3_2.b("ابدأ أول محادثة", null, 0L, j5.a_2.y(20), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
@@ -682,7 +682,7 @@ public abstract class ChatScreensKt {
     }
 
     // Square gradient logo box with the app's initial letter, sized by width
-    public static final void Divider(final int width, r0.e0_2 composer, final int $changed) {
+    public static final void AppLogo(final int width, r0.e0_2 composer, final int $changed) {
         composer.X(-1385312848);
         if (composer.O($changed & 1, ($changed & 3) != 2)) {
             // Only the box size, corner radius and letter size scale with width. Width 76 gives
@@ -732,7 +732,7 @@ public abstract class ChatScreensKt {
      * sized by d1_2.i(310), with corner radii that depend on mine, and content drawn by
      * ConversationRowContent.
      */
-    public static final void ChatBubbleTail(final ChatMessage message, r0.e0_2 composer, final int $changed) {
+    public static final void MessageBubble(final ChatMessage message, r0.e0_2 composer, final int $changed) {
         composer.X(357479524);
         int $dirty = (composer.f(message) ? 4 : 2) | $changed;
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -785,7 +785,7 @@ public abstract class ChatScreensKt {
      * dismiss callback. The text area is ChatListContent bound to the string, and the title comes
      * from UserMapper.descriptor10.
      */
-    public static final void MessageMenu(final g5.a_2 onDismiss, final g5.c_2 content, r0.e0_2 composer, final int $changed) {
+    public static final void NewChatDialog(final g5.a_2 onDismiss, final g5.c_2 content, r0.e0_2 composer, final int $changed) {
         composer.X(1167238497);
         // Only content is checked (bits 16/32); onDismiss adds no bits. The flag is false when
         // $changed supplies bit 2 and h(content) is false, giving 2|16 = 18.
@@ -796,7 +796,7 @@ public abstract class ChatScreensKt {
                 it = r0.p_2.q("");
                 composer.g0(it);
             }
-            // The search text sits in this function's own slot, and ChatInputBar holds no copy of
+            // The search text sits in this function's own slot, and ChatsScreen holds no copy of
             // it.
             v0_2 searchInput = (v0_2) it;
             b1.j_2 confirmButton = b1.p_2.d(-1210183767, new g0.m_2(12, content, searchInput), composer);

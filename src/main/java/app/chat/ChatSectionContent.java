@@ -1,7 +1,7 @@
 package app.chat;
 
 /**
- * Draws ChatScreensKt.Divider for the given section with flags from r0.p_2.y(7). The changed
+ * Draws ChatScreensKt.AppLogo for the given section with flags from r0.p_2.y(7). The changed
  * argument is ignored.
  */
 public final class ChatSectionContent implements g5.e_2 {
@@ -15,7 +15,7 @@ public final class ChatSectionContent implements g5.e_2 {
     public final Object d(Object o, Object o1) {
         r0.e0_2 composer = (r0.e0_2) o;
         int flags = r0.p_2.y(7);
-        ChatScreensKt.Divider(section, composer, flags);
+        ChatScreensKt.AppLogo(section, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ConversationItemContent implements g5.g {
         if (composer.O(flags & 1, (flags & 147) != 146)) {
             ChatMessage conv = (ChatMessage) conversations.get(index);
             composer.W(-1045079173);
-            ChatScreensKt.ChatBubbleTail(conv, composer, 0);
+            ChatScreensKt.MessageBubble(conv, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -119,7 +119,7 @@ public final class ConversationRowContent implements g5.e_2 {
                 r0.e0_2 composer = (r0.e0_2) object;
                 ((Integer) object1).getClass();
                 int changedFlags = r0.p_2.y(1);
-                ChatScreensKt.ChatBubbleTail(conversation, composer, changedFlags);
+                ChatScreensKt.MessageBubble(conversation, composer, changedFlags);
                 break;
             }
         }

@@ -41,7 +41,7 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                 int intValue2 = ((Number) second).intValue();
                 int stability2 = MainActivity.stability;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ChatScreensKt.ChatTopBar((ChatViewModel) this.activity.chatViewModel.getValue(), composer2, 0);
+                    ChatScreensKt.ChatApp((ChatViewModel) this.activity.chatViewModel.getValue(), composer2, 0);
                 } else {
                     composer2.R();
                 }

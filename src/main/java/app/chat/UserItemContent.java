@@ -43,7 +43,7 @@ public final class UserItemContent implements g5.g {
                     object4 = new UserClickAction(vm, conv);
                     composer.g0(object4);
                 }
-                ChatScreensKt.MessageItem(conv, (g5.a_2) object4, composer, 0);
+                ChatScreensKt.ConversationItem(conv, (g5.a_2) object4, composer, 0);
                 composer.p(false);
             } else {
                 composer.R();
