@@ -3,11 +3,11 @@ package b0;
 import java.util.ArrayList;
 
 import app.chat.ChatViewModel;
-import app.chat.UserItemContent;
+import app.chat.ChatItemContent;
 import composables.Descriptor;
 
 /**
- * The chat list's content: one item per conversation, drawn by UserItemContent.
+ * The chat list's content: one item per conversation, drawn by ChatItemContent.
  */
 public final class d0_2 implements g5.c_2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class d0_2 implements g5.c_2 {
 
     @Override
     public final Object e(Object object) {
-        ((x.w_2) object).a(users.size(), new Descriptor(-632812321, new UserItemContent(users, viewModel), true));
+        ((x.w_2) object).a(users.size(), new Descriptor(-632812321, new ChatItemContent(users, viewModel), true));
         return kotlin.Unit.INSTANCE;
     }
 }

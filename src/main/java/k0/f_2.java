@@ -2,14 +2,14 @@ package k0;
 
 import java.util.List;
 
-import app.chat.ConversationItemContent;
+import app.chat.MessageItemContent;
 import composables.Descriptor;
 
 import r0.j2;
 
 /**
  * kind 5 is the conversation body: the messages in a list within the padding; kind 6 is that
- * list's content, one item per message drawn by ConversationItemContent.
+ * list's content, one item per message drawn by MessageItemContent.
  */
 public final class f_2 implements g5.f_2, g5.c_2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class f_2 implements g5.f_2, g5.c_2 {
     @Override
     public final Object e(Object object) {
         List list = (List) messages;
-        ((x.w_2) object).a(list.size(), new Descriptor(-1507208367, new ConversationItemContent(list), true));
+        ((x.w_2) object).a(list.size(), new Descriptor(-1507208367, new MessageItemContent(list), true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -388,19 +388,19 @@ public abstract class ChatScreensKt {
                 it = r0.p_2.q("");
                 composer.g0(it);
             }
-            // contactSearch is read only by UserSearchContent.
+            // contactSearch is read only by ChatSearchContent.
             final v0_2 contactSearch = (v0_2) it;
             Object it2 = composer.L();
             if (it2 == empty) {
                 it2 = r0.p_2.q(Boolean.FALSE);
                 composer.g0(it2);
             }
-            // ChatListContent, the dismiss callback and ChatInputActions all hold this same
+            // NewChatDialogContent, the dismiss callback and ChatInputActions all hold this same
             // showAdd object, and the dialog below appears only while its value is true.
             final v0_2 showAdd = (v0_2) it2;
             q2_2.a(null, b1.p_2.d(1685720752, new ChatScaffoldContent(1, error, viewModel), composer), null, null,
-                    b1.p_2.d(206348301, new ChatListContent(showAdd, 1), composer), 0, 0L, 0L, null,
-                    b1.p_2.d(-1250112443, new UserSearchContent(viewModel, contactSearch, contacts), composer), composer, 805330992, 493);
+                    b1.p_2.d(206348301, new NewChatDialogContent(showAdd, 1), composer), 0, 0L, 0L, null,
+                    b1.p_2.d(-1250112443, new ChatSearchContent(viewModel, contactSearch, contacts), composer), composer, 805330992, 493);
             // W is called with a different key in each branch, and both branches are closed by the
             // p(false) below.
             if (((Boolean) showAdd.getValue()).booleanValue()) {
@@ -730,7 +730,7 @@ public abstract class ChatScreensKt {
     /**
      * Draws one message: a full-width row whose arrangement depends on mine. It holds a surface
      * sized by d1_2.i(310), with corner radii that depend on mine, and content drawn by
-     * ConversationRowContent.
+     * MessageBubbleContent.
      */
     public static final void MessageBubble(final ChatMessage message, r0.e0_2 composer, final int $changed) {
         composer.X(357479524);
@@ -766,23 +766,23 @@ public abstract class ChatScreensKt {
             a0.d_2 circleShape = a0.e_2.a;
             // Own bubbles use LightColor and others use o1.s_2.c, both with elevation 1.
             o3_2.a(widthModifier, new a0.d_2(new a0.b_2(radius), new a0.b_2(radius), new a0.b_2(bottomEnd), new a0.b_2(bottomStart)),
-                    mine ? LightColor : o1.s_2.c, 0L, 0.0f, 1, b1.p_2.d(-1528871931, new ConversationRowContent(message), composer), composer, 12779526, 88);
+                    mine ? LightColor : o1.s_2.c, 0L, 0.0f, 1, b1.p_2.d(-1528871931, new MessageBubbleContent(message), composer), composer, 12779526, 88);
             composer.p(true);
         } else {
             composer.R();
         }
         n1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // The same ConversationRowContent class serves as bubble content (one argument) and as
+            // The same MessageBubbleContent class serves as bubble content (one argument) and as
             // the restart object (message and $changed).
-            endRestartGroup.d = new ConversationRowContent(message, $changed);
+            endRestartGroup.d = new MessageBubbleContent(message, $changed);
         }
     }
 
     /**
      * Builds a dialog around a local search string. The confirm button g0.m_2 gets content and
      * that string, and the dismiss button is bound to onDismiss, which is also the dialog's
-     * dismiss callback. The text area is ChatListContent bound to the string, and the title comes
+     * dismiss callback. The text area is NewChatDialogContent bound to the string, and the title comes
      * from UserMapper.descriptor10.
      */
     public static final void NewChatDialog(final g5.a_2 onDismiss, final g5.c_2 content, r0.e0_2 composer, final int $changed) {
@@ -801,7 +801,7 @@ public abstract class ChatScreensKt {
             v0_2 searchInput = (v0_2) it;
             b1.j_2 confirmButton = b1.p_2.d(-1210183767, new g0.m_2(12, content, searchInput), composer);
             b1.j_2 dismissButton = b1.p_2.d(1777641131, new b0.b0_2(17, onDismiss), composer);
-            b1.j_2 dialogText = b1.p_2.d(1964411182, new ChatListContent(searchInput, 0), composer);
+            b1.j_2 dialogText = b1.p_2.d(1964411182, new NewChatDialogContent(searchInput, 0), composer);
             i2_2.a(onDismiss, confirmButton, null, dismissButton, UserMapper.descriptor10, dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
         } else {
             composer.R();

@@ -6,8 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * count selects the body: 0 draws the theme around a case-1 instance, and case 1 draws the top
- * bar.
+ * count selects the body: 0 draws the theme around a case-1 instance, and case 1 draws ChatApp.
  */
 public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;

@@ -4,11 +4,11 @@ package app.chat;
  * Captures one user at construction, and a click always opens that user's chat. A different user
  * needs a new instance.
  */
-public final class UserClickAction implements g5.a_2 {
+public final class ChatClickAction implements g5.a_2 {
     public final ChatViewModel viewModel;
     public final Conversation user;
 
-    public UserClickAction(ChatViewModel viewModel, Conversation user) {
+    public ChatClickAction(ChatViewModel viewModel, Conversation user) {
         this.viewModel = viewModel;
         this.user = user;
     }

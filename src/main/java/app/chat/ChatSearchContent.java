@@ -18,12 +18,12 @@ import v.t0_2;
  * Screen body with a search field over the user list filtered by the query, or a placeholder when
  * nothing matches.
  */
-public final class UserSearchContent implements g5.f_2 {
+public final class ChatSearchContent implements g5.f_2 {
         public final ChatViewModel viewModel;
         public final v0_2 queryState;
         public final j2 usersState;
 
-        public UserSearchContent(ChatViewModel viewModel, v0_2 queryState, v0_2 usersState) {
+        public ChatSearchContent(ChatViewModel viewModel, v0_2 queryState, v0_2 usersState) {
             this.viewModel = viewModel;
             this.queryState = queryState;
             this.usersState = usersState;

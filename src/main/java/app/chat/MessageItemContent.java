@@ -4,12 +4,12 @@ import java.util.List;
 
 /**
  * Row builder for message lists. Elements must be ChatMessage and index must be within range. Flag
- * handling matches UserItemContent, and no click action is attached.
+ * handling matches ChatItemContent, and no click action is attached.
  */
-public final class ConversationItemContent implements g5.g {
+public final class MessageItemContent implements g5.g {
     public final List conversations;
 
-    public ConversationItemContent(List conversations) {
+    public MessageItemContent(List conversations) {
         this.conversations = conversations;
     }
 

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 /**
  * Row builder for the user list. index must be within users, or get throws.
  */
-public final class UserItemContent implements g5.g {
+public final class ChatItemContent implements g5.g {
         public final ArrayList users;
         public final ChatViewModel viewModel;
 
-        public UserItemContent(ArrayList users, ChatViewModel viewModel) {
+        public ChatItemContent(ArrayList users, ChatViewModel viewModel) {
             this.users = users;
             this.viewModel = viewModel;
         }
@@ -38,9 +38,9 @@ public final class UserItemContent implements g5.g {
                 ChatViewModel vm = viewModel;
                 boolean z = composer.h(vm) | composer.f(conv);
                 Object object4 = composer.L();
-                // Rebuilt when vm or conv changes, since UserClickAction holds both.
+                // Rebuilt when vm or conv changes, since ChatClickAction holds both.
                 if (z || object4 == r0.j_2.a) {
-                    object4 = new UserClickAction(vm, conv);
+                    object4 = new ChatClickAction(vm, conv);
                     composer.g0(object4);
                 }
                 ChatScreensKt.ConversationItem(conv, (g5.a_2) object4, composer, 0);

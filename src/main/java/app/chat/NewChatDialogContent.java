@@ -15,11 +15,11 @@ import v.d1_2;
  * Kind 0 is a column with a hint line and a phone field bound to textState. Any other kind is a
  * PrimaryColor button with corner size 18 whose click handler gets textState.
  */
-public final class ChatListContent implements g5.e_2 {
+public final class NewChatDialogContent implements g5.e_2 {
     public final int kind;
     public final v0_2 textState;
 
-    public ChatListContent(v0_2 textState, int kind) {
+    public NewChatDialogContent(v0_2 textState, int kind) {
         this.kind = kind;
         this.textState = textState;
     }

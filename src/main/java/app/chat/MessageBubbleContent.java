@@ -10,16 +10,16 @@ import r0.i1_2;
  * mode is 0 from the one-argument constructor and 1 from the two-argument one. The int value
  * itself is ignored; only the choice of overload matters.
  */
-public final class ConversationRowContent implements g5.e_2 {
+public final class MessageBubbleContent implements g5.e_2 {
     public final int mode;
     public final ChatMessage conversation;
 
-    public ConversationRowContent(ChatMessage chatMessage) {
+    public MessageBubbleContent(ChatMessage chatMessage) {
         this.mode = 0;
         this.conversation = chatMessage;
     }
 
-    public ConversationRowContent(ChatMessage chatMessage, int i) {
+    public MessageBubbleContent(ChatMessage chatMessage, int i) {
         this.mode = 1;
         this.conversation = chatMessage;
     }
