@@ -35,7 +35,7 @@ class b_2 private constructor(
                     )
                     viewModel.loadMessages(true)
                 } catch (e: Exception) {
-                    viewModel.userState.value = e.message
+                    viewModel.errorState.value = e.message
                 }
             }
         }

@@ -294,7 +294,7 @@ class c0_2 private constructor(
                 val viewModel = captured as ChatViewModel
                 val repository = viewModel.prefs
                 try {
-                    val target = viewModel.errorState
+                    val target = viewModel.userState
                     // The load runs on the IO dispatcher. Its result is assigned back on the
                     // caller's context.
                     val loaded = withContext(Dispatchers.IO, ChatsRequest(repository, null, 2) as suspend CoroutineScope.() -> Any?)
@@ -302,7 +302,7 @@ class c0_2 private constructor(
                     viewModel.showChats()
                 } catch (e: Exception) {
                     repository.setToken("")
-                    viewModel.userState.value = e.message
+                    viewModel.errorState.value = e.message
                 }
                 Unit
             }
@@ -321,7 +321,7 @@ class c0_2 private constructor(
                     viewModel.loadChats()
                     viewModel.openChat(Conversation(id, "direct", content, "", "", "text", "", 0))
                 } catch (e: Exception) {
-                    viewModel.userState.value = e.message
+                    viewModel.errorState.value = e.message
                 } finally {
                     // Reset on success and on failure, so isSending never stays true after this
                     // block.

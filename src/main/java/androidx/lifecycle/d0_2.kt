@@ -44,7 +44,7 @@ class d0_2(
             1 -> m5.e_2.T(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        (third as ChatViewModel).userState.f(null)
+        (third as ChatViewModel).errorState.f(null)
         return Unit
     }
 }

@@ -65,7 +65,7 @@ public abstract class ChatScreensKt {
     public static final long SurfaceColor = o1.z_2.d(4294441721L);
 
     /**
-     * Observes screenFlow and userFlow, holds one e3_2 object, runs an effect keyed on the user
+     * Observes screenFlow and errorFlow, holds one e3_2 object, runs an effect keyed on the error
      * string, and renders the b0.r_2 content lambda with the view model, that e3_2 and the screen
      * state.
      */
@@ -76,7 +76,7 @@ public abstract class ChatScreensKt {
         int $dirty = (composer.h(viewModel) ? 4 : 2) | $changed;
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
             final v0_2 screenState = a.a_2.A(viewModel.screenFlow, composer);
-            final j2 userState = a.a_2.A(viewModel.userFlow, composer);
+            final j2 errorState = a.a_2.A(viewModel.errorFlow, composer);
             // The e3_2 is constructed only when L yields the marker and is then handed to g0. On
             // passes where L returns something else, that object is reused rather than a fresh one
             // being built.
@@ -87,20 +87,20 @@ public abstract class ChatScreensKt {
                 composer.g0(it);
             }
             final e3_2 drawerState = (e3_2) it;
-            String user = (String) userState.getValue();
+            String error = (String) errorState.getValue();
             // The effect object is rebuilt when either check reports true or the slot still holds
             // the marker. Otherwise the object from L is reused.
-            boolean changedInstance = composer.f(userState) | composer.h(viewModel);
+            boolean changedInstance = composer.f(errorState) | composer.h(viewModel);
             Object it3 = composer.L();
             if (changedInstance || it3 == empty) {
                 // Rebuilding whenever viewModel changes keeps the effect from holding an earlier
                 // view model instance.
-                androidx.lifecycle.d0_2 userEffect = new androidx.lifecycle.d0_2(userState, drawerState, viewModel, null, 11);
+                androidx.lifecycle.d0_2 userEffect = new androidx.lifecycle.d0_2(errorState, drawerState, viewModel, null, 11);
                 composer.g0(userEffect);
                 it3 = userEffect;
             }
-            // Effect keyed on the current user
-            r0.p_2.e((g5.e_2) it3, user, composer);
+            // Effect keyed on the current error
+            r0.p_2.e((g5.e_2) it3, error, composer);
             // Content is laid out right-to-left
             r0.p_2.a(m1_2.n.a(e3.m_2.Rtl), b1.p_2.d(440030551, new b0.r_2(viewModel, drawerState, screenState, 4), composer), composer, 56);
         } else {
@@ -372,7 +372,7 @@ public abstract class ChatScreensKt {
     }
 
     /**
-     * Draws the contacts screen: a q2_2.a layout with three content lambdas fed by errorFlow,
+     * Draws the contacts screen: a q2_2.a layout with three content lambdas fed by userFlow,
      * contactsFlow and a local search string. While showAdd is true, it also shows a NewChatDialog
      * dialog.
      */
@@ -380,7 +380,7 @@ public abstract class ChatScreensKt {
         composer.X(-2098239756);
         int $dirty = $changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            final v0_2 error = a.a_2.A(viewModel.errorFlow, composer);
+            final v0_2 user = a.a_2.A(viewModel.userFlow, composer);
             final v0_2 contacts = a.a_2.A(viewModel.contactsFlow, composer);
             Object it = composer.L();
             r0.c_2 empty = r0.j_2.a;
@@ -398,7 +398,7 @@ public abstract class ChatScreensKt {
             // NewChatDialogContent, the dismiss callback and ChatInputActions all hold this same
             // showAdd object, and the dialog below appears only while its value is true.
             final v0_2 showAdd = (v0_2) it2;
-            q2_2.a(null, b1.p_2.d(1685720752, new ChatScaffoldContent(1, error, viewModel), composer), null, null,
+            q2_2.a(null, b1.p_2.d(1685720752, new ChatScaffoldContent(1, user, viewModel), composer), null, null,
                     b1.p_2.d(206348301, new NewChatDialogContent(showAdd, 1), composer), 0, 0L, 0L, null,
                     b1.p_2.d(-1250112443, new ChatSearchContent(viewModel, contactSearch, contacts), composer), composer, 805330992, 493);
             // W is called with a different key in each branch, and both branches are closed by the

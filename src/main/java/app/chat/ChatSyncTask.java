@@ -56,7 +56,7 @@ public final class ChatSyncTask extends SuspendLambda implements Function2<Objec
                 }
                 viewModel.contactsState.f(obj);
             } catch (Exception e) {
-                viewModel.userState.f(e.getMessage());
+                viewModel.errorState.f(e.getMessage());
             }
             return Unit.INSTANCE;
         }

@@ -54,11 +54,11 @@ public final class ChatTopBarAction implements g5.a_2 {
                     break;
                 }
             case 4:
-                // Passes null to userState.f.
-                viewModel.userState.f(null);
+                // Passes null to errorState.f.
+                viewModel.errorState.f(null);
                 break;
             default:
-                viewModel.userState.f(null);
+                viewModel.errorState.f(null);
                 break;
         }
         return kotlin.Unit.INSTANCE;

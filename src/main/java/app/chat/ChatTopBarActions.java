@@ -33,7 +33,7 @@ public final class ChatTopBarActions implements g5.f_2 {
                     // Each handler is rebuilt only when the model changed or the stored value is
                     // r0.j_2.a, so the two buttons keep separate objects across recompositions.
                     if (changedModel || firstAction == empty) {
-                        // Kinds 4 and 5 both pass null to the view model's userState.f.
+                        // Kinds 4 and 5 both pass null to the view model's errorState.f.
                         firstAction = new ChatTopBarAction(model, 4);
                         composer.g0(firstAction);
                     }

@@ -24,8 +24,8 @@ public final class ChatViewModel extends AndroidViewModel {
     public final ApiClient prefs;
     public final u5.b0_2 screenState;
     public final u5.o_2 screenFlow;
-    public final u5.b0_2 errorState;
-    public final u5.o_2 errorFlow;
+    public final u5.b0_2 userState;
+    public final u5.o_2 userFlow;
     public final u5.b0_2 contactsState;
     public final u5.o_2 contactsFlow;
     public final u5.b0_2 messagesState;
@@ -34,8 +34,8 @@ public final class ChatViewModel extends AndroidViewModel {
     public final u5.o_2 selectedChatFlow;
     public final u5.b0_2 busyState;
     public final u5.o_2 busyFlow;
-    public final u5.b0_2 userState;
-    public final u5.o_2 userFlow;
+    public final u5.b0_2 errorState;
+    public final u5.o_2 errorFlow;
 
     public ChatViewModel(Application app) {
         super(app);
@@ -47,8 +47,8 @@ public final class ChatViewModel extends AndroidViewModel {
         // Starts on Route.AUTH. Only a saved token can move the app past this screen at startup.
         screenState = u5.s_2.b(Route.AUTH);
         screenFlow = new u5.o_2(screenState);
-        errorState = u5.s_2.b(null);
-        errorFlow = new u5.o_2(errorState);
+        userState = u5.s_2.b(null);
+        userFlow = new u5.o_2(userState);
         List emptyList = CollectionsKt.emptyList();
         contactsState = u5.s_2.b(emptyList);
         contactsFlow = new u5.o_2(contactsState);
@@ -58,8 +58,8 @@ public final class ChatViewModel extends AndroidViewModel {
         selectedChatFlow = new u5.o_2(selectedChatState);
         busyState = u5.s_2.b(Boolean.FALSE);
         busyFlow = new u5.o_2(busyState);
-        userState = u5.s_2.b(null);
-        userFlow = new u5.o_2(userState);
+        errorState = u5.s_2.b(null);
+        errorFlow = new u5.o_2(errorState);
         // A missing "token" key, or a null result, both become "" before the StringsKt.isBlank check.
         String string = ((SharedPreferences) prefs.sharedPreferences).getString("token", "");
         // a saved token exists

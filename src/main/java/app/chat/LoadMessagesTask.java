@@ -96,7 +96,7 @@ public final class LoadMessagesTask extends SuspendLambda implements Function2<O
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
         } catch (Exception e) {
-            viewModel.userState.f(e.getMessage());
+            viewModel.errorState.f(e.getMessage());
             return Unit.INSTANCE;
         }
     }

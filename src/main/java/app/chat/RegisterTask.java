@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Signs in (or registers) on the IO dispatcher while busyState is true, then shows the chats; a
- * failure's message goes to userState.
+ * failure's message goes to errorState.
  */
 public final class RegisterTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -62,10 +62,10 @@ public final class RegisterTask extends SuspendLambda implements Function2<Objec
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            viewModel.errorState.f(obj);
+            viewModel.userState.f(obj);
             viewModel.showChats();
         } catch (Exception e) {
-            viewModel.userState.f(e.getMessage());
+            viewModel.errorState.f(e.getMessage());
         }
         viewModel.busyState.f(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -331,9 +331,9 @@ class SuspendBlock : z4.i_2, g5.e_2 {
                 if (secondJob != null) {
                     secondJob.a(null)
                 }
-                session.errorState.f(null)
+                session.userState.f(null)
                 val stateFlow = session.screenState
-                // The final step sets Route.AUTH, after both jobs and session.errorState have been handled.
+                // The final step sets Route.AUTH, after both jobs and session.userState have been handled.
                 stateFlow.g(null, Route.AUTH)
                 return Unit
             }

@@ -20,7 +20,7 @@ public class MessagesTest extends AppTest {
         assertTrue(screen.shows("رقم الهاتف غير مسجل"));
         screen.advance(3);
         assertFalse(screen.shows("رقم الهاتف غير مسجل"));
-        assertNull(viewModel().userState.getValue());
+        assertNull(viewModel().errorState.getValue());
     }
 
     @Test
@@ -33,7 +33,7 @@ public class MessagesTest extends AppTest {
         screen.tap("عمر");
         assertTrue(screen.waitForText("متصل الآن"));
         for (String icon : new String[] {"اتصال", "فيديو"}) {
-            viewModel().userState.f("تنبيه");
+            viewModel().errorState.f("تنبيه");
             assertTrue(screen.waitForText("تنبيه"));
             screen.tap(icon);
             screen.settle();
