@@ -11,18 +11,18 @@ import composables.Descriptor;
  */
 public final class d0_2 implements g5.c_2 {
     public final int kind;
-    public final ArrayList users;
+    public final ArrayList conversations;
     public final ChatViewModel viewModel;
 
-    public d0_2(int kind, ArrayList users, ChatViewModel viewModel) {
+    public d0_2(int kind, ArrayList conversations, ChatViewModel viewModel) {
         this.kind = kind;
-        this.users = users;
+        this.conversations = conversations;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object e(Object object) {
-        ((x.w_2) object).a(users.size(), new Descriptor(-632812321, new ChatItemContent(users, viewModel), true));
+        ((x.w_2) object).a(conversations.size(), new Descriptor(-632812321, new ChatItemContent(conversations, viewModel), true));
         return kotlin.Unit.INSTANCE;
     }
 }

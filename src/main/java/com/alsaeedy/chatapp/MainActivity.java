@@ -14,7 +14,6 @@ import app.chat.MainScreenContent;
 import composables.Descriptor;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -24,8 +23,7 @@ public final class MainActivity extends Activity {
     public static int stability;
     public final Lazy viewModelStore = LazyKt.lazy(ViewModelStore::new);
     public final Lazy chatViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ChatViewModel.class),
-            (Function0) new ActivityProvider(this, 0), (Function0) new ActivityProvider(this, 1),
-            (Function0) new ActivityProvider(this, 2));
+            new ActivityProvider(this, 0), new ActivityProvider(this, 1), new ActivityProvider(this, 2));
 
     public final ViewModelProvider.Factory viewModelFactory() {
         return new ViewModelProvider.AndroidViewModelFactory(getApplication());
